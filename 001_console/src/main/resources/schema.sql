@@ -56,3 +56,31 @@ CREATE TABLE IF NOT EXISTS osrv_isrv_eval (
     must_need varchar(255),
     PRIMARY KEY (record_keyid)
 );
+
+-- Orchestration link conditions, data cleansing and data check of an outer service (001 console).
+CREATE TABLE IF NOT EXISTS osrv_linked_cond (
+    cond_id varchar(64) NOT NULL,
+    linked_id varchar(64),
+    field_code varchar(255),
+    cond_compare_sign varchar(255),
+    cond_value varchar(255),
+    cond_logic_relation varchar(255),
+    PRIMARY KEY (cond_id)
+);
+CREATE TABLE IF NOT EXISTS osrv_tran_info (
+    record_keyid varchar(64) NOT NULL,
+    node_id varchar(64),
+    field_code varchar(255),
+    field_name varchar(255),
+    tran_way varchar(255),
+    tran_content varchar(255),
+    PRIMARY KEY (record_keyid)
+);
+CREATE TABLE IF NOT EXISTS osrv_validate_info (
+    record_keyid varchar(64) NOT NULL,
+    node_id varchar(64),
+    field_code varchar(255),
+    validate_rule varchar(255),
+    error_msg varchar(255),
+    PRIMARY KEY (record_keyid)
+);
