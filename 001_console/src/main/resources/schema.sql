@@ -56,3 +56,30 @@ CREATE TABLE IF NOT EXISTS osrv_isrv_eval (
     must_need varchar(255),
     PRIMARY KEY (record_keyid)
 );
+
+-- Inner-service parameters and transactions, BPM nodes (001 console).
+CREATE TABLE IF NOT EXISTS isrv_inout_info (
+    record_keyid varchar(64) NOT NULL,
+    app_model_id varchar(64),
+    param_field_code varchar(255),
+    param_field_type varchar(255),
+    param_field_name varchar(255),
+    io_type varchar(255),
+    must_need varchar(255),
+    PRIMARY KEY (record_keyid)
+);
+CREATE TABLE IF NOT EXISTS isrv_tran_info (
+    tran_id varchar(64) NOT NULL,
+    app_model_id varchar(64),
+    tran_code varchar(255),
+    tran_name varchar(255),
+    tran_desc varchar(255),
+    PRIMARY KEY (tran_id)
+);
+CREATE TABLE IF NOT EXISTS bpm_node_info (
+    bpm_node_id varchar(64) NOT NULL,
+    bpm_id varchar(64),
+    bpm_node_name varchar(255),
+    bpm_node_type varchar(255),
+    PRIMARY KEY (bpm_node_id)
+);
