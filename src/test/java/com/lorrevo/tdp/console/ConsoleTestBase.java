@@ -3,6 +3,8 @@ package com.lorrevo.tdp.console;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -45,7 +47,7 @@ public abstract class ConsoleTestBase {
         if (body != null) {
             request.contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body));
         }
-        String text = mvc.perform(request).andReturn().getResponse().getContentAsString();
+        String text = mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return JSON.parseObject(text);
     }
 
@@ -55,6 +57,6 @@ public abstract class ConsoleTestBase {
         for (int i = 0; i + 1 < params.length; i += 2) {
             request.param(params[i], params[i + 1]);
         }
-        return JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString());
+        return JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
     }
 }
