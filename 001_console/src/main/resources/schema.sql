@@ -83,6 +83,8 @@ CREATE TABLE IF NOT EXISTS osrv_validate_info (
     validate_rule varchar(255),
     error_msg varchar(255),
     PRIMARY KEY (record_keyid)
+);
+
 -- Inner-service parameters and transactions, BPM nodes (001 console).
 CREATE TABLE IF NOT EXISTS isrv_inout_info (
     record_keyid varchar(64) NOT NULL,
