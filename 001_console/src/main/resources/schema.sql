@@ -56,3 +56,62 @@ CREATE TABLE IF NOT EXISTS osrv_isrv_eval (
     must_need varchar(255),
     PRIMARY KEY (record_keyid)
 );
+
+-- 002 console: backup config, SQL console and its log, error dictionary, pipeline relations, role rights.
+CREATE TABLE IF NOT EXISTS dbo_backup_conf (
+    job_code varchar(64) NOT NULL,
+    subs_code varchar(64),
+    PRIMARY KEY (job_code)
+);
+CREATE TABLE IF NOT EXISTS s_subs_datasource (
+    ds_code varchar(64) NOT NULL,
+    ds_name varchar(255),
+    ds_url varchar(255),
+    ds_user varchar(255),
+    ds_password varchar(255),
+    PRIMARY KEY (ds_code)
+);
+CREATE TABLE IF NOT EXISTS dbo_sql_log (
+    record_keyid varchar(64) NOT NULL,
+    dbo_sql_content text,
+    dbo_result varchar(16),
+    dbo_affected_num int,
+    dbo_err_msg text,
+    start_time varchar(19),
+    end_time varchar(19),
+    cost_time decimal(18,4),
+    oper_userid varchar(64),
+    ds_code varchar(64),
+    dbo_remarks varchar(255),
+    PRIMARY KEY (record_keyid)
+);
+CREATE TABLE IF NOT EXISTS dict_error_info (
+    app_id varchar(64) NOT NULL,
+    error_code varchar(64) NOT NULL,
+    error_msg varchar(255),
+    PRIMARY KEY (app_id, error_code)
+);
+CREATE TABLE IF NOT EXISTS paas_ops_relation (
+    paas_catalog_id varchar(64) NOT NULL,
+    batch_id varchar(64) NOT NULL,
+    PRIMARY KEY (paas_catalog_id, batch_id)
+);
+CREATE TABLE IF NOT EXISTS paas_sys_right (
+    roleno varchar(64) NOT NULL,
+    subs_code varchar(64) NOT NULL,
+    develop_right varchar(255),
+    delivery_right varchar(255),
+    monitor_right varchar(255),
+    update_user varchar(64),
+    update_time varchar(19),
+    PRIMARY KEY (roleno, subs_code)
+);
+-- The roles the rights are given to; nothing in the console writes them.
+CREATE TABLE IF NOT EXISTS s_role (
+    roleno varchar(64) NOT NULL,
+    rolename varchar(255),
+    type varchar(8),
+    memo varchar(255),
+    PRIMARY KEY (roleno)
+);
+INSERT IGNORE INTO s_role (roleno, rolename) VALUES ('admin', 'Administrator'), ('developer', 'Developer'), ('operator', 'Operator');
