@@ -56,3 +56,15 @@ CREATE TABLE IF NOT EXISTS osrv_isrv_eval (
     must_need varchar(255),
     PRIMARY KEY (record_keyid)
 );
+-- Batch log viewer: a batch's config names its agent, the agent's record its URL
+CREATE TABLE IF NOT EXISTS bat_batch_info_config (
+    batch_id varchar(64) NOT NULL,
+    agent_id varchar(64),
+    subs_code varchar(255),
+    PRIMARY KEY (batch_id)
+);
+CREATE TABLE IF NOT EXISTS s_agent_info (
+    agent_id varchar(64) NOT NULL,
+    agent_url varchar(255),
+    PRIMARY KEY (agent_id)
+);
