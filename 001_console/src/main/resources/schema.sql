@@ -56,3 +56,39 @@ CREATE TABLE IF NOT EXISTS osrv_isrv_eval (
     must_need varchar(255),
     PRIMARY KEY (record_keyid)
 );
+
+-- Model center (003): table models, their fields and project packages.
+CREATE TABLE IF NOT EXISTS model_table_info (
+    object_id varchar(64) NOT NULL,
+    project_id varchar(64),
+    package_id varchar(64),
+    object_code varchar(255),
+    object_name varchar(255),
+    object_desc varchar(255),
+    object_type int,
+    order_value int,
+    create_user varchar(255),
+    create_time varchar(255),
+    PRIMARY KEY (object_id)
+);
+CREATE TABLE IF NOT EXISTS model_table_field (
+    field_id varchar(64) NOT NULL,
+    object_id varchar(64),
+    field_code varchar(255),
+    field_name varchar(255),
+    is_pk varchar(255),
+    is_allow_null varchar(255),
+    srv_model_ioflag text,
+    create_user varchar(255),
+    create_time varchar(255),
+    PRIMARY KEY (field_id)
+);
+CREATE TABLE IF NOT EXISTS project_tm_package (
+    package_id varchar(64) NOT NULL,
+    project_id varchar(64),
+    package_name varchar(255),
+    package_abv_id varchar(64),
+    package_type int,
+    order_value int,
+    PRIMARY KEY (package_id)
+);
