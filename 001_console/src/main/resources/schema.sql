@@ -92,3 +92,27 @@ CREATE TABLE IF NOT EXISTS project_tm_package (
     order_value int,
     PRIMARY KEY (package_id)
 );
+
+-- Apps (001).
+CREATE TABLE IF NOT EXISTS paas_apps_info (
+    app_id varchar(64) NOT NULL,
+    app_code varchar(255),
+    app_name varchar(255),
+    app_version varchar(255),
+    app_type varchar(255),
+    arch_type varchar(255),
+    app_admin_type varchar(255),
+    app_create_way varchar(255),
+    app_template_id varchar(64),
+    app_template_name varchar(255),
+    ref_app_id varchar(64),
+    ref_market_appid varchar(255),
+    sys_id varchar(64),
+    sys_code varchar(255),
+    sys_name varchar(255),
+    project_id varchar(64),
+    project_code varchar(255),
+    project_name varchar(255),
+    app_order int,
+    PRIMARY KEY (app_id)
+);

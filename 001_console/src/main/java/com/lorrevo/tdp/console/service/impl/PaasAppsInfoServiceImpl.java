@@ -2,7 +2,15 @@ package com.lorrevo.tdp.console.service.impl;
 
 import com.lorrevo.sdk.beans.core.base.FrameworkService;
 import com.lorrevo.tdp.console.dao.PaasAppsInfoDao;
+import com.lorrevo.tdp.common.enums.ObjectType;
+import com.lorrevo.tdp.common.enums.YesOrNO;
 import com.lorrevo.tdp.console.dao.domain.PaasAppsInfo;
+import com.lorrevo.tdp.console.dmcenter.common.util.CurrentDateUtil;
+import com.lorrevo.tdp.console.dmcenter.common.util.KeyUtil;
+import com.lorrevo.tdp.console.dmcenter.service.facade.ModelTableFieldService;
+import com.lorrevo.tdp.console.dmcenter.service.facade.ModelTableInfoService;
+import com.lorrevo.tdp.console.dmcenter.service.vo.ModelTableFieldVO;
+import com.lorrevo.tdp.console.dmcenter.service.vo.ModelTableInfoVO;
 import com.lorrevo.tdp.console.service.facade.PaasAppsInfoService;
 import com.lorrevo.tdp.console.service.vo.PaasAppsInfoVO;
 
@@ -12,6 +20,7 @@ import java.util.Objects;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
 
 /**
@@ -25,6 +34,18 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
 
     @Autowired
     private PaasAppsInfoDao paasAppsInfoDao;
+
+    @Autowired
+    @Qualifier("modelTableInfoService")
+    private ModelTableInfoService modelTableInfoService;
+
+    @Autowired
+    @Qualifier("modelTableFieldService")
+    private ModelTableFieldService modelTableFieldService;
+
+    /** Code of the response-info model (系统参数输出对象) and its fields: code and name. */
+    private static final String RSP_INFO_CODE = "IsrvRspInfo";
+    private static final String[][] RSP_INFO_FIELDS = {{"rsp_code", "响应码"}, {"rsp_msg", "响应信息"}};
 
     @Override
     public int insertPaasAppsInfo(PaasAppsInfoVO inPaasAppsInfoVo) {
@@ -152,6 +173,60 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
             logger.error("数据转换出现异常!", e);
         }
         return list;
+    }
+
+    @Override
+    public ModelTableInfoVO checkIsrvRspInfo(String appId) {
+        PaasAppsInfo app = new PaasAppsInfo();
+        app.setAppId(appId);
+        app = paasAppsInfoDao.queryByPk(app);
+        if (app == null) {
+            return null;
+        }
+        ModelTableInfoVO param = new ModelTableInfoVO();
+        param.setProjectId(app.getProjectId());
+        param.setObjectType(ObjectType.Inout.getIntCode());
+        param.setObjectCode(RSP_INFO_CODE);
+        List<ModelTableInfoVO> list = modelTableInfoService.queryAllNotPage(param);
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    @Override
+    public ModelTableInfoVO generateIsrvRspInfo(String appId) {
+        ModelTableInfoVO table = checkIsrvRspInfo(appId);
+        if (table != null) {
+            return table;
+        }
+        PaasAppsInfoVO app = new PaasAppsInfoVO();
+        app.setAppId(appId);
+        app = queryByPk(app);
+        if (app == null) {
+            return null;
+        }
+        String time = CurrentDateUtil.getTodayDateEx2();
+        table = new ModelTableInfoVO();
+        table.setObjectId(KeyUtil.createUUIDKey());
+        table.setObjectCode(RSP_INFO_CODE);
+        table.setObjectName("服务响应信息");
+        table.setObjectType(ObjectType.Inout.getIntCode());
+        table.setProjectId(app.getProjectId());
+        table.setPackageId(app.getProjectId());
+        table.setCreateUser("system");
+        table.setCreateTime(time);
+        modelTableInfoService.insertModelTableInfo(table);
+        for (String[] f : RSP_INFO_FIELDS) {
+            ModelTableFieldVO field = new ModelTableFieldVO();
+            field.setFieldId(KeyUtil.createUUIDKey());
+            field.setObjectId(table.getObjectId());
+            field.setFieldCode(f[0]);
+            field.setFieldName(f[1]);
+            field.setIsPk(YesOrNO.NO.getCode());
+            field.setIsAllowNull(YesOrNO.YES.getCode());
+            field.setCreateUser("system");
+            field.setCreateTime(time);
+            modelTableFieldService.insertModelTableField(field);
+        }
+        return table;
     }
 
 }
