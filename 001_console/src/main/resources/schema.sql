@@ -116,3 +116,194 @@ CREATE TABLE IF NOT EXISTS paas_apps_info (
     app_order int,
     PRIMARY KEY (app_id)
 );
+
+-- Subsystems, service models, their field assignments and orchestration rows (002).
+CREATE TABLE IF NOT EXISTS s_subs_info (
+    subs_code varchar(64) NOT NULL,
+    subs_name varchar(255),
+    arch_type varchar(255),
+    PRIMARY KEY (subs_code)
+);
+CREATE TABLE IF NOT EXISTS srv_model_info (
+    app_id varchar(64),
+    srv_model_id varchar(64) NOT NULL,
+    srv_model_code varchar(255),
+    srv_model_name varchar(255),
+    srv_model_catalog varchar(255),
+    srv_model_type int,
+    package_id varchar(64),
+    table_model_id varchar(64),
+    table_model_code varchar(255),
+    table_model_name varchar(255),
+    srv_model_desc varchar(255),
+    create_user varchar(255),
+    create_time varchar(255),
+    last_update_user varchar(255),
+    last_update_time varchar(255),
+    order_value int,
+    srv_model_method varchar(255),
+    func_result_type int,
+    srv_model_open varchar(255),
+    PRIMARY KEY (srv_model_id)
+);
+CREATE TABLE IF NOT EXISTS srv_model_inout (
+    record_key_id varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    table_model_id varchar(64),
+    table_model_code varchar(255),
+    table_model_name varchar(255),
+    list_flag varchar(255),
+    io_type varchar(255),
+    object_type int,
+    order_value int,
+    PRIMARY KEY (record_key_id)
+);
+CREATE TABLE IF NOT EXISTS srv_model_package (
+    package_id varchar(64) NOT NULL,
+    app_id varchar(64),
+    package_code varchar(255),
+    package_name varchar(255),
+    package_abv_id varchar(64),
+    order_value int,
+    package_type varchar(255),
+    PRIMARY KEY (package_id)
+);
+CREATE TABLE IF NOT EXISTS isrv_eval_insert (
+    record_keyid varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    table_model_id varchar(64),
+    table_field_id varchar(64),
+    table_field_code varchar(255),
+    table_field_name varchar(255),
+    field_eval_way varchar(255),
+    domain_field_id varchar(64),
+    domain_field_code varchar(255),
+    domain_field_name varchar(255),
+    eval_content text,
+    eval_desc varchar(255),
+    PRIMARY KEY (record_keyid)
+);
+CREATE TABLE IF NOT EXISTS isrv_eval_out (
+    record_keyid varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    table_model_id varchar(64),
+    table_field_id varchar(64),
+    table_field_code varchar(255),
+    table_field_name varchar(255),
+    field_eval_way varchar(255),
+    domain_field_id varchar(64),
+    domain_field_code varchar(255),
+    domain_field_name varchar(255),
+    eval_content text,
+    eval_desc varchar(255),
+    PRIMARY KEY (record_keyid)
+);
+CREATE TABLE IF NOT EXISTS isrv_eval_update (
+    record_keyid varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    table_model_id varchar(64),
+    table_field_id varchar(64),
+    table_field_code varchar(255),
+    table_field_name varchar(255),
+    field_eval_way varchar(255),
+    domain_field_id varchar(64),
+    domain_field_code varchar(255),
+    domain_field_name varchar(255),
+    update_not_empty varchar(255),
+    eval_content text,
+    eval_desc varchar(255),
+    PRIMARY KEY (record_keyid)
+);
+CREATE TABLE IF NOT EXISTS isrv_sql_cond (
+    cond_id varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    table_field_id varchar(64),
+    table_field_code varchar(255),
+    table_field_name varchar(255),
+    cond_logic_relation varchar(255),
+    cond_compare_sign varchar(255),
+    field_eval_way varchar(255),
+    domain_field_id varchar(64),
+    domain_field_code varchar(255),
+    domain_field_name varchar(255),
+    eval_content text,
+    eval_desc varchar(255),
+    cond_not_empty varchar(255),
+    PRIMARY KEY (cond_id)
+);
+CREATE TABLE IF NOT EXISTS isrv_sql_info (
+    sql_id varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    sql_content text,
+    single_result varchar(255),
+    page_size int,
+    PRIMARY KEY (sql_id)
+);
+CREATE TABLE IF NOT EXISTS osrv_arrange_table (
+    table_row_id varchar(64) NOT NULL,
+    table_row_no int,
+    srv_model_id varchar(64),
+    row_cond_name varchar(255),
+    row_cond_expression text,
+    row_op_type varchar(255),
+    row_op_target_id varchar(64),
+    row_op_target_name varchar(255),
+    row_success varchar(255),
+    row_failed varchar(255),
+    row_content text,
+    row_op_copy_id varchar(64),
+    row_cond_effect int,
+    PRIMARY KEY (table_row_id)
+);
+CREATE TABLE IF NOT EXISTS osrv_arrange_var (
+    domain_var_id varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    domain_var_code varchar(255),
+    domain_var_name varchar(255),
+    domain_var_type varchar(255),
+    table_model_id varchar(64),
+    table_row_no int,
+    list_flag varchar(255),
+    table_row_id varchar(64),
+    PRIMARY KEY (domain_var_id)
+);
+CREATE TABLE IF NOT EXISTS osrv_eval_isrv (
+    record_keyid varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    table_row_id varchar(64),
+    isrv_model_id varchar(64),
+    isrv_model_code varchar(255),
+    isrv_model_name varchar(255),
+    isrv_field_id varchar(64),
+    isrv_field_code varchar(255),
+    isrv_field_name varchar(255),
+    isrv_eval_way varchar(255),
+    eval_var_id varchar(64),
+    eval_field_id varchar(64),
+    eval_field_code varchar(255),
+    eval_field_name varchar(255),
+    eval_content text,
+    eval_desc varchar(255),
+    field_order int,
+    PRIMARY KEY (record_keyid)
+);
+CREATE TABLE IF NOT EXISTS osrv_eval_var (
+    record_keyid varchar(64) NOT NULL,
+    srv_model_id varchar(64),
+    table_row_id varchar(64),
+    domain_var_id varchar(64),
+    domain_var_code varchar(255),
+    domain_var_name varchar(255),
+    domain_field_id varchar(64),
+    domain_field_code varchar(255),
+    domain_field_name varchar(255),
+    domain_eval_way varchar(255),
+    eval_var_id varchar(64),
+    eval_field_id varchar(64),
+    eval_field_code varchar(255),
+    eval_field_name varchar(255),
+    eval_content text,
+    eval_desc varchar(255),
+    field_order int,
+    PRIMARY KEY (record_keyid)
+);
