@@ -183,3 +183,55 @@ CREATE TABLE IF NOT EXISTS s_agent_info (
     agent_url varchar(255),
     PRIMARY KEY (agent_id)
 );
+
+-- Catalog templates and hosts: catalogs, the templates they are made from, and the hosts (ECS) of each catalog
+CREATE TABLE IF NOT EXISTS paas_catalog_info (
+    paas_catalog_id varchar(64) NOT NULL,
+    paas_catalog_name varchar(255),
+    paas_catalog_abvid varchar(64),
+    paas_catalog_level int,
+    paas_catalog_order int,
+    paas_delivery_flag varchar(8),
+    paas_monitor_flag varchar(8),
+    paas_delivery_url varchar(255),
+    paas_monitor_url varchar(255),
+    PRIMARY KEY (paas_catalog_id)
+);
+-- The template tree reads every template's level, so it may not be null.
+CREATE TABLE IF NOT EXISTS paas_catalog_template (
+    paas_catalog_id varchar(64) NOT NULL,
+    paas_catalog_tid varchar(64) NOT NULL,
+    paas_catalog_tname varchar(255),
+    paas_catalog_name varchar(255),
+    paas_catalog_abvid varchar(64),
+    paas_catalog_level int NOT NULL,
+    paas_catalog_order int,
+    paas_delivery_flag varchar(8),
+    paas_monitor_flag varchar(8),
+    paas_delivery_url varchar(255),
+    paas_monitor_url varchar(255),
+    paas_catalog_al text,
+    PRIMARY KEY (paas_catalog_id, paas_catalog_tid)
+);
+CREATE TABLE IF NOT EXISTS paas_ecs_info (
+    ecs_id varchar(64) NOT NULL,
+    ecs_ip varchar(64),
+    ecs_name varchar(255),
+    ecs_desc varchar(255),
+    ecs_region varchar(64),
+    ecs_os varchar(64),
+    ecs_vcpu int,
+    ecs_memory int,
+    ecs_disk int,
+    ecs_login_method varchar(8),
+    ecs_login_user varchar(64),
+    ecs_login_pwd varchar(255),
+    ecs_state varchar(8),
+    ecs_msg varchar(255),
+    ecs_port varchar(8),
+    subs_code varchar(64),
+    env_id varchar(64),
+    paas_catalog_id varchar(64),
+    app_id varchar(64),
+    PRIMARY KEY (ecs_id)
+);

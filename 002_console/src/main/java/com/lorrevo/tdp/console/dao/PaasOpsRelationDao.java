@@ -18,6 +18,9 @@ public interface PaasOpsRelationDao {
 
     PaasOpsRelation queryByPk(PaasOpsRelation paasOpsRelation);
 
+    /** Deletes every relation of the catalog id. */
+    int deleteById(PaasOpsRelation paasOpsRelation);
+
     List<PaasOpsRelation> queryAllOwnerByPage(PaasOpsRelationVO paasOpsRelationVO);
 
 }
