@@ -160,7 +160,7 @@ public class ApiForCodeProduceController extends AbstractController {
             // 设置编码格式
             response.setCharacterEncoding("UTF-8");
             // 设置文件返回格式并使其下载，同时设置返回文件的名称
-            response.setHeader("Content-Disposition", "attachment; filename=" + codeZipFilePath);
+            response.setHeader("Content-Disposition", "attachment; filename=" + file.getName());
             response.setContentLength((int) file.length());
             // 设置返回格式为文件流
             response.setContentType("application/zip");
