@@ -35,4 +35,9 @@ public interface PaasAppsInfoDao {
      */
     List<PaasAppsInfoVO> queryComponentAppNotPage(PaasAppsInfoVO paasAppsInfoVO);
 
+    /**
+     * 查询系统下应用的最大顺序值（appOrder），系统下没有应用时为 null
+     */
+    PaasAppsInfoVO querySysCodeAppOrder(PaasAppsInfoVO paasAppsInfoVO);
+
 }

@@ -25,6 +25,11 @@ public interface PaasAppsInfoService {
 	PaasAppsInfoVO queryByPk(PaasAppsInfoVO paasAppsInfo);
 
 	/**
+	 * The highest appOrder of the apps of paasAppsInfo's sysCode, or null when it has none.
+	 */
+	PaasAppsInfoVO querySysCodeAppOrder(PaasAppsInfoVO paasAppsInfo);
+
+	/**
 	 * The app's response-info model (输出的系统参数对象) in its project, or null.
 	 */
 	ModelTableInfoVO checkIsrvRspInfo(String appId);

@@ -176,6 +176,12 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
     }
 
     @Override
+    public PaasAppsInfoVO querySysCodeAppOrder(PaasAppsInfoVO paasAppsInfoVo) {
+        logger.debug("当前查询系统应用最大顺序值的参数信息为:" + paasAppsInfoVo.getSysCode());
+        return paasAppsInfoDao.querySysCodeAppOrder(paasAppsInfoVo);
+    }
+
+    @Override
     public ModelTableInfoVO checkIsrvRspInfo(String appId) {
         PaasAppsInfo app = new PaasAppsInfo();
         app.setAppId(appId);
