@@ -486,3 +486,35 @@ CREATE TABLE IF NOT EXISTS paas_ecs_info (
     app_id varchar(64),
     PRIMARY KEY (ecs_id)
 );
+
+-- App templates and their parameters (002). Products are templates of app type A99; the summary counts the
+-- usage modes BAT, OPS and PLUGIN.
+CREATE TABLE IF NOT EXISTS paas_template_info (
+    app_template_id varchar(64) NOT NULL,
+    app_template_name varchar(255),
+    app_template_usage_mode varchar(255),
+    permission_level varchar(255),
+    arch_type varchar(255),
+    create_user varchar(255),
+    create_time varchar(255),
+    update_user varchar(255),
+    update_time varchar(255),
+    app_template_git_url varchar(255),
+    app_pl_generate text,
+    app_pl_compile text,
+    app_pl_deploy text,
+    app_type varchar(255),
+    app_start_shell varchar(255),
+    app_restart_shell varchar(255),
+    app_stop_shell varchar(255),
+    app_template_version varchar(255),
+    PRIMARY KEY (app_template_id)
+);
+CREATE TABLE IF NOT EXISTS paas_template_param (
+    app_template_id varchar(64) NOT NULL,
+    param_code varchar(64) NOT NULL,
+    param_name varchar(255),
+    param_value varchar(255),
+    param_group varchar(255),
+    PRIMARY KEY (app_template_id, param_code)
+);
