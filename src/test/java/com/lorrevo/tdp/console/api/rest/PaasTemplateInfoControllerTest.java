@@ -68,7 +68,7 @@ class PaasTemplateInfoControllerTest extends ConsoleTestBase {
         assertEquals(1, summary.getIntValue("pluginNum"));
 
         assertEquals(1, call(HttpMethod.DELETE, "/api/paas/template/info", change).getIntValue("rows"));
-        assertTrue(call(HttpMethod.GET, "/api/paas/template/info/C1", null).get("rows") == null);
+        assertNull(call(HttpMethod.GET, "/api/paas/template/info/C1", null).get("rows"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lorrevo.tdp.console.api.rest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
@@ -47,6 +48,6 @@ class PaasTemplateParamControllerTest extends ConsoleTestBase {
         assertEquals(2, list("/api/paas/template/params", "appTemplateId", "T1").getJSONArray("rows").size());
 
         assertEquals(1, call(HttpMethod.DELETE, "/api/paas/template/param", param("T1", "server_port", null, null)).getIntValue("rows"));
-        assertTrue(call(HttpMethod.GET, "/api/paas/template/param/T1/server_port", null).get("rows") == null);
+        assertNull(call(HttpMethod.GET, "/api/paas/template/param/T1/server_port", null).get("rows"));
     }
 }
