@@ -518,3 +518,32 @@ CREATE TABLE IF NOT EXISTS paas_template_param (
     param_group varchar(255),
     PRIMARY KEY (app_template_id, param_code)
 );
+
+-- Deploy records and environment parameters (002, issue 10). The start/stop action reads the ops-script repository's
+-- git settings from paas_env_param; the seeded rows point at a local bare repository on this machine.
+CREATE TABLE IF NOT EXISTS paas_deploy_info (
+    app_deploy_id varchar(64) NOT NULL,
+    app_id varchar(64),
+    ecs_id varchar(64),
+    env_id varchar(64),
+    app_deploy_path varchar(255),
+    app_log_path varchar(255),
+    app_port varchar(16),
+    app_state varchar(8),
+    oper_time varchar(32),
+    oper_userid varchar(64),
+    PRIMARY KEY (app_deploy_id)
+);
+CREATE TABLE IF NOT EXISTS paas_env_param (
+    env_id varchar(64) NOT NULL,
+    param_code varchar(64) NOT NULL,
+    param_name varchar(255),
+    param_value varchar(255),
+    param_group varchar(64),
+    PRIMARY KEY (env_id, param_code)
+);
+INSERT IGNORE INTO paas_env_param (env_id, param_code, param_name, param_value, param_group) VALUES
+    ('dev', 'git.username', 'ops git user', '', 'GIT'),
+    ('dev', 'git.password', 'ops git password', '', 'GIT'),
+    ('dev', 'git.ops.branch.name', 'ops git branch', 'master', 'GIT'),
+    ('dev', 'git.ops.remote.path', 'ops git repository', '/tmp/tdp/ops-scripts.git', 'GIT');

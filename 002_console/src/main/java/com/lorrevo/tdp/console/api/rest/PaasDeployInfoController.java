@@ -33,6 +33,7 @@ import java.util.Set;
 import org.apache.commons.io.FileUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.jdbc.support.JdbcUtils;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -148,6 +149,7 @@ public class PaasDeployInfoController extends AbstractController {
         String gitPassword = paasEnvParamDao.queryByCodeReturnValue("git.password");
         String gitBranch = paasEnvParamDao.queryByCodeReturnValue("git.ops.branch.name");
         String gitRemote = paasEnvParamDao.queryByCodeReturnValue("git.ops.remote.path");
+        JdbcUtils.closeConnection(conn);
         int firstIndex = gitRemote.lastIndexOf("/");
         int lastIndex = gitRemote.lastIndexOf(".");
         String gitLocalPathFileName = gitRemote.substring(firstIndex,lastIndex);
