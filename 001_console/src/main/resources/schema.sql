@@ -486,3 +486,42 @@ CREATE TABLE IF NOT EXISTS paas_ecs_info (
     app_id varchar(64),
     PRIMARY KEY (ecs_id)
 );
+
+-- System tree, app parameters, and the home page's counts (issue 7).
+CREATE TABLE IF NOT EXISTS paas_sys_tree (
+    package_id varchar(64) NOT NULL,
+    package_code varchar(255),
+    package_name varchar(255),
+    package_abv_id varchar(64),
+    package_type int,
+    package_url varchar(500),
+    order_value int,
+    subs_code varchar(64),
+    PRIMARY KEY (package_id)
+);
+
+CREATE TABLE IF NOT EXISTS paas_apps_param (
+    param_id varchar(64) NOT NULL,
+    app_id varchar(64),
+    param_code varchar(255),
+    param_value varchar(255),
+    PRIMARY KEY (param_id)
+);
+
+-- Migration tables, only the columns the home page counts read, until the migration area brings them whole.
+CREATE TABLE IF NOT EXISTS migrate_table_info (
+    subs_code varchar(64),
+    opttype varchar(8)
+);
+
+CREATE TABLE IF NOT EXISTS migrate_check_rule (
+    subs_code varchar(64)
+);
+
+CREATE TABLE IF NOT EXISTS migrate_check_index (
+    subs_code varchar(64)
+);
+
+CREATE TABLE IF NOT EXISTS migrate_govern_task (
+    subs_code varchar(64)
+);

@@ -10,7 +10,12 @@ public class Constants {
         Model(1, "领域模型设计"),
         Dev(2, "领域服务开发"),
         Scp(3, "跨领域编排"),
-        App(4, "领域应用交付");
+        App(4, "领域应用交付"),
+        DevelopApp(5, "领域应用"),
+        Serve(6, "领域服务编排"),
+        ScpApp(7, "跨领域应用"),
+        ScpModel(8, "跨领域模型设计"),
+        ScpServe(9, "跨领域服务编排");
 
         private Integer code;
 

@@ -23,7 +23,17 @@ public interface HomePageDao {
      * @param queryMap
      * @return
      */
-    public Integer querysourcetablecount(Map<String, Object> queryMap);
+    public Integer querySourceTableCount(Map<String, Object> queryMap);
+
+    /**
+     * 按系统查询首页统计（分页）
+     */
+    public List<HomePage> querySysAllByPage(HomePage param);
+
+    /**
+     * 查询首页统计合计（一行）
+     */
+    public List<HomePage> queryHomeSummaryByPage(HomePage param);
 
     /**
      * 根据条件查询实时任务待运行任务数和当前正在运行任务数

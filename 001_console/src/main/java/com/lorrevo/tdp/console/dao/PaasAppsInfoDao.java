@@ -19,6 +19,16 @@ public interface PaasAppsInfoDao {
 
     PaasAppsInfo queryByPk(PaasAppsInfo paasAppsInfo);
 
+    /**
+     * 按 projectId、sysCode（非空者）删除
+     */
+    int deleteByCond(PaasAppsInfo paasAppsInfo);
+
+    /**
+     * 系统下应用的最大 app_order
+     */
+    PaasAppsInfo querySysCodeAppOrder(PaasAppsInfo paasAppsInfo);
+
     List<PaasAppsInfo> queryAllOwnerByPage(PaasAppsInfoVO paasAppsInfoVO);
 
     List<PaasAppsInfo> queryAllCurrOrgByPage(PaasAppsInfoVO paasAppsInfoVO);

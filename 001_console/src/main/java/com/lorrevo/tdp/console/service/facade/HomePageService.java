@@ -1,5 +1,6 @@
 package com.lorrevo.tdp.console.service.facade;
 
+import com.lorrevo.tdp.console.dao.domain.HomePage;
 import com.lorrevo.tdp.console.service.vo.HomePageVO;
 import com.lorrevo.tdp.console.service.vo.SSubsInfoVO;
 
@@ -13,7 +14,15 @@ import java.util.Map;
  */
 public interface HomePageService {
 
-	List<HomePageVO> queryAll();
+	/**
+	 * 按系统统计
+	 */
+	List<HomePageVO> queryAll(HomePage param);
+
+	/**
+	 * 全部系统的合计
+	 */
+	List<HomePageVO> querySummaryAll(HomePage param);
 
     /**
      * Returns raw, untyped Map rows built from the given SSubsInfoVO list.

@@ -25,6 +25,16 @@ public interface PaasAppsInfoService {
 	PaasAppsInfoVO queryByPk(PaasAppsInfoVO paasAppsInfo);
 
 	/**
+	 * 按工程编号和系统编码删除应用；两者都为空时不删除
+	 */
+	int deleteByCond(PaasAppsInfoVO paasAppsInfo);
+
+	/**
+	 * 系统下应用的最大顺序值（appOrder），系统下没有应用时为 null
+	 */
+	PaasAppsInfoVO querySysCodeAppOrder(PaasAppsInfoVO paasAppsInfo);
+
+	/**
 	 * The app's response-info model (输出的系统参数对象) in its project, or null.
 	 */
 	ModelTableInfoVO checkIsrvRspInfo(String appId);

@@ -17,6 +17,7 @@ import com.lorrevo.tdp.console.service.vo.PaasAppsInfoVO;
 import java.util.List;
 import java.util.Objects;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -117,6 +118,41 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
         }
         // A missing row and a caught exception both end here, so a null result does not tell the
         // caller which one happened.
+        return null;
+    }
+
+    @Override
+    public int deleteByCond(PaasAppsInfoVO inPaasAppsInfoVo) {
+        logger.debug("当前删除数据条件为:" + inPaasAppsInfoVo);
+        // With neither condition the statement would delete every app, so nothing is deleted.
+        if (StringUtils.isBlank(inPaasAppsInfoVo.getProjectId()) && StringUtils.isBlank(inPaasAppsInfoVo.getSysCode())) {
+            return 0;
+        }
+        int num = 0;
+        try {
+            PaasAppsInfo paasAppsInfo = new PaasAppsInfo();
+            beanCopy(inPaasAppsInfoVo, paasAppsInfo);
+            num = paasAppsInfoDao.deleteByCond(paasAppsInfo);
+        } catch (Exception e) {
+            logger.error("删除数据发生异常!", e);
+            num = -1;
+        }
+        logger.debug("根据条件:" + inPaasAppsInfoVo + "删除的数据条数为" + num);
+        return num;
+    }
+
+    @Override
+    public PaasAppsInfoVO querySysCodeAppOrder(PaasAppsInfoVO inPaasAppsInfoVo) {
+        try {
+            PaasAppsInfo param = new PaasAppsInfo();
+            beanCopy(inPaasAppsInfoVo, param);
+            PaasAppsInfo rsl = paasAppsInfoDao.querySysCodeAppOrder(param);
+            if (Objects.nonNull(rsl)) {
+                return beanCopy(rsl, new PaasAppsInfoVO());
+            }
+        } catch (Exception e) {
+            logger.error("查询数据发生异常!", e);
+        }
         return null;
     }
 

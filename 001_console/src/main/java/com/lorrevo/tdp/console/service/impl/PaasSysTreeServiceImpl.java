@@ -119,6 +119,20 @@ public class PaasSysTreeServiceImpl implements PaasSysTreeService, FrameworkServ
 
     @Override
     @SuppressWarnings("unchecked")
+    public List<PaasSysTreeVO> queryAllOwnerNoPage(PaasSysTreeVO paasSysTreeVo) {
+        logger.debug("当前查询本人所属数据信息(不分页)的参数信息为:" + paasSysTreeVo);
+        List<PaasSysTreeVO> list = null;
+        try {
+            List<PaasSysTree> paasSysTrees = paasSysTreeDao.queryAllOwner(paasSysTreeVo);
+            list = (List<PaasSysTreeVO>) beansCopy(paasSysTrees, PaasSysTreeVO.class);
+        } catch (Exception e) {
+            logger.error("数据转换出现异常!", e);
+        }
+        return list;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
     public List<PaasSysTreeVO> queryAllCurrOrg(PaasSysTreeVO paasSysTreeVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
         List<PaasSysTree> paasSysTrees = paasSysTreeDao.queryAllCurrOrgByPage(paasSysTreeVo);
