@@ -19,6 +19,16 @@ public interface PaasAppsInfoDao {
 
     PaasAppsInfo queryByPk(PaasAppsInfo paasAppsInfo);
 
+    /**
+     * 按 projectId、sysCode（非空者）删除
+     */
+    int deleteByCond(PaasAppsInfo paasAppsInfo);
+
+    /**
+     * 系统下应用的最大 app_order
+     */
+    PaasAppsInfo querySysCodeAppOrder(PaasAppsInfo paasAppsInfo);
+
     List<PaasAppsInfo> queryAllOwnerByPage(PaasAppsInfoVO paasAppsInfoVO);
 
     List<PaasAppsInfo> queryAllCurrOrgByPage(PaasAppsInfoVO paasAppsInfoVO);
@@ -34,10 +44,5 @@ public interface PaasAppsInfoDao {
      * 查询系统下某类组件应用（不分页）
      */
     List<PaasAppsInfoVO> queryComponentAppNotPage(PaasAppsInfoVO paasAppsInfoVO);
-
-    /**
-     * 查询系统下应用的最大顺序值（appOrder），系统下没有应用时为 null
-     */
-    PaasAppsInfoVO querySysCodeAppOrder(PaasAppsInfoVO paasAppsInfoVO);
 
 }
