@@ -56,3 +56,28 @@ CREATE TABLE IF NOT EXISTS osrv_isrv_eval (
     must_need varchar(255),
     PRIMARY KEY (record_keyid)
 );
+
+-- Code generation plug-in (004 gencode): API models and subsystems it reads.
+CREATE TABLE IF NOT EXISTS app_model_info (
+    app_model_id varchar(64) NOT NULL,
+    app_id varchar(64),
+    app_model_code varchar(255),
+    app_model_name varchar(255),
+    app_model_catalog varchar(8),
+    app_model_type varchar(8),
+    package_id varchar(64),
+    table_model_id varchar(64),
+    table_model_code varchar(255),
+    table_model_name varchar(255),
+    create_user varchar(64),
+    create_time varchar(32),
+    last_update_user varchar(64),
+    last_update_time varchar(32),
+    PRIMARY KEY (app_model_id)
+);
+CREATE TABLE IF NOT EXISTS s_subs_info (
+    subs_code varchar(64) NOT NULL,
+    subs_name varchar(255),
+    arch_type varchar(8),
+    PRIMARY KEY (subs_code)
+);

@@ -6,7 +6,8 @@ import com.lorrevo.tdp.executor.core.plugin.AbstractPlugin;
 import java.sql.Connection;
 
 /**
- * Stages and commits everything in the local working copy, then pulls the configured branch.
+ * Stages and commits everything in the local working copy, pulls the configured branch and pushes
+ * it to the remote.
  * Configuration is read the same way as in GitPlugin.
  */
 public class GitPushPlugin  extends AbstractPlugin{
@@ -18,17 +19,18 @@ public class GitPushPlugin  extends AbstractPlugin{
 
 
     /**
-     * Any exception from add, commit or pull is logged and reported as false. Steps that already
+     * Any exception from add, commit, pull or push is logged and reported as false. Steps that already
      * completed are not undone.
      */
     public boolean repositoryPush(String localPath, String remotePath,String username,String password,String branchName) {
         JGitUtil jGitUtil = new JGitUtil(localPath,remotePath,username,password);
         try {
             jGitUtil.addAll();
-            // The order is add, commit, pull, and the commit message is the same on every run.
+            // The order is add, commit, pull, push, and the commit message is the same on every run.
             jGitUtil.commit("auto code generate commit");
 
             jGitUtil.pull(branchName);
+            jGitUtil.push(branchName);
             return true;
         } catch (Exception e) {
             logger.error("提交代码异常 "+e.getMessage(), e);
