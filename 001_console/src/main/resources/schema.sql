@@ -519,7 +519,7 @@ CREATE TABLE IF NOT EXISTS paas_template_param (
     PRIMARY KEY (app_template_id, param_code)
 );
 
--- System tree, app parameters, and the home page's counts (issue 7).
+-- System tree, app parameters, and the home page's counts.
 CREATE TABLE IF NOT EXISTS paas_sys_tree (
     package_id varchar(64) NOT NULL,
     package_code varchar(255),
@@ -556,4 +556,23 @@ CREATE TABLE IF NOT EXISTS migrate_check_index (
 
 CREATE TABLE IF NOT EXISTS migrate_govern_task (
     subs_code varchar(64)
+);
+
+-- Code generation plug-in (004 gencode): the API models it reads (subsystems: s_subs_info above).
+CREATE TABLE IF NOT EXISTS app_model_info (
+    app_model_id varchar(64) NOT NULL,
+    app_id varchar(64),
+    app_model_code varchar(255),
+    app_model_name varchar(255),
+    app_model_catalog varchar(8),
+    app_model_type varchar(8),
+    package_id varchar(64),
+    table_model_id varchar(64),
+    table_model_code varchar(255),
+    table_model_name varchar(255),
+    create_user varchar(64),
+    create_time varchar(32),
+    last_update_user varchar(64),
+    last_update_time varchar(32),
+    PRIMARY KEY (app_model_id)
 );
