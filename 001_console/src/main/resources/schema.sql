@@ -519,6 +519,64 @@ CREATE TABLE IF NOT EXISTS paas_template_param (
     PRIMARY KEY (app_template_id, param_code)
 );
 
+-- System tree, app parameters, and the home page's counts.
+CREATE TABLE IF NOT EXISTS paas_sys_tree (
+    package_id varchar(64) NOT NULL,
+    package_code varchar(255),
+    package_name varchar(255),
+    package_abv_id varchar(64),
+    package_type int,
+    package_url varchar(500),
+    order_value int,
+    subs_code varchar(64),
+    PRIMARY KEY (package_id)
+);
+
+CREATE TABLE IF NOT EXISTS paas_apps_param (
+    param_id varchar(64) NOT NULL,
+    app_id varchar(64),
+    param_code varchar(255),
+    param_value varchar(255),
+    PRIMARY KEY (param_id)
+);
+
+-- Migration tables, only the columns the home page counts read, until the migration area brings them whole.
+CREATE TABLE IF NOT EXISTS migrate_table_info (
+    subs_code varchar(64),
+    opttype varchar(8)
+);
+
+CREATE TABLE IF NOT EXISTS migrate_check_rule (
+    subs_code varchar(64)
+);
+
+CREATE TABLE IF NOT EXISTS migrate_check_index (
+    subs_code varchar(64)
+);
+
+CREATE TABLE IF NOT EXISTS migrate_govern_task (
+    subs_code varchar(64)
+);
+
+-- Code generation plug-in (004 gencode): the API models it reads (subsystems: s_subs_info above).
+CREATE TABLE IF NOT EXISTS app_model_info (
+    app_model_id varchar(64) NOT NULL,
+    app_id varchar(64),
+    app_model_code varchar(255),
+    app_model_name varchar(255),
+    app_model_catalog varchar(8),
+    app_model_type varchar(8),
+    package_id varchar(64),
+    table_model_id varchar(64),
+    table_model_code varchar(255),
+    table_model_name varchar(255),
+    create_user varchar(64),
+    create_time varchar(32),
+    last_update_user varchar(64),
+    last_update_time varchar(32),
+    PRIMARY KEY (app_model_id)
+);
+
 -- Deploy records and environment parameters (002, issue 10). The start/stop action reads the ops-script repository's
 -- git settings from paas_env_param; the seeded rows point at a local bare repository on this machine.
 CREATE TABLE IF NOT EXISTS paas_deploy_info (

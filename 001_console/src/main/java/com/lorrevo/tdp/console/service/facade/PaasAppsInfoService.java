@@ -25,7 +25,12 @@ public interface PaasAppsInfoService {
 	PaasAppsInfoVO queryByPk(PaasAppsInfoVO paasAppsInfo);
 
 	/**
-	 * The highest appOrder of the apps of paasAppsInfo's sysCode, or null when it has none.
+	 * 按工程编号和系统编码删除应用；两者都为空时不删除
+	 */
+	int deleteByCond(PaasAppsInfoVO paasAppsInfo);
+
+	/**
+	 * 系统下应用的最大顺序值（appOrder），系统下没有应用时为 null
 	 */
 	PaasAppsInfoVO querySysCodeAppOrder(PaasAppsInfoVO paasAppsInfo);
 
