@@ -577,7 +577,7 @@ CREATE TABLE IF NOT EXISTS app_model_info (
     PRIMARY KEY (app_model_id)
 );
 
--- Deploy records and environment parameters (002, issue 10). The start/stop action reads the ops-script repository's
+-- Deploy records and environment parameters (002). The start/stop action reads the ops-script repository's
 -- git settings from paas_env_param; the seeded rows point at a local bare repository on this machine.
 CREATE TABLE IF NOT EXISTS paas_deploy_info (
     app_deploy_id varchar(64) NOT NULL,
