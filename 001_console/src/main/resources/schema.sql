@@ -540,22 +540,36 @@ CREATE TABLE IF NOT EXISTS paas_apps_param (
     PRIMARY KEY (param_id)
 );
 
--- Migration tables, only the columns the home page counts read, until the migration area brings them whole.
+-- Migration tables that the home page counts per subsystem. migrate_table_info: only the columns the counts read.
+-- The checks and the governance tasks are the migrate plug-ins' (004 migrate), whose other tables are at the end.
 CREATE TABLE IF NOT EXISTS migrate_table_info (
     subs_code varchar(64),
     opttype varchar(8)
 );
 
 CREATE TABLE IF NOT EXISTS migrate_check_rule (
-    subs_code varchar(64)
+    check_rule_id varchar(64) NOT NULL,
+    subs_code varchar(64),
+    check_rule_sql text,
+    check_expect_value int,
+    PRIMARY KEY (check_rule_id)
 );
 
 CREATE TABLE IF NOT EXISTS migrate_check_index (
-    subs_code varchar(64)
+    check_index_id varchar(64) NOT NULL,
+    subs_code varchar(64),
+    source_index_sql text,
+    target_index_sql text,
+    PRIMARY KEY (check_index_id)
 );
 
 CREATE TABLE IF NOT EXISTS migrate_govern_task (
-    subs_code varchar(64)
+    govern_task_id varchar(64) NOT NULL,
+    subs_code varchar(64),
+    govern_type varchar(8),
+    check_id varchar(64),
+    create_time varchar(20),
+    PRIMARY KEY (govern_task_id)
 );
 
 -- Code generation plug-in (004 gencode): the API models it reads (subsystems: s_subs_info above).
@@ -575,4 +589,56 @@ CREATE TABLE IF NOT EXISTS app_model_info (
     last_update_user varchar(64),
     last_update_time varchar(32),
     PRIMARY KEY (app_model_id)
+);
+
+-- Migrate plug-ins (004 migrate): check results, table and field mappings, data dictionary.
+CREATE TABLE IF NOT EXISTS migrate_index_result (
+    check_index_id varchar(64) NOT NULL,
+    subs_code varchar(64),
+    source_index_num int,
+    target_index_num int,
+    check_expect_flag char(1),
+    check_time varchar(20),
+    PRIMARY KEY (check_index_id)
+);
+CREATE TABLE IF NOT EXISTS migrate_rule_result (
+    check_rule_id varchar(64) NOT NULL,
+    subs_code varchar(64),
+    check_rule_sql text,
+    check_result_value int,
+    check_expect_value int,
+    check_expect_flag char(1),
+    check_time varchar(20),
+    PRIMARY KEY (check_rule_id)
+);
+CREATE TABLE IF NOT EXISTS migrate_table_mapping (
+    table_mapping_id varchar(64) NOT NULL,
+    source_table_code varchar(255),
+    target_table_code varchar(255),
+    table_mapping_way varchar(8),
+    source_sql text,
+    PRIMARY KEY (table_mapping_id)
+);
+CREATE TABLE IF NOT EXISTS migrate_field_mapping (
+    field_mapping_id varchar(64) NOT NULL,
+    table_mapping_id varchar(64),
+    source_field_code varchar(255),
+    target_field_code varchar(255),
+    field_mapping_rule varchar(8),
+    PRIMARY KEY (field_mapping_id)
+);
+CREATE TABLE IF NOT EXISTS migrate_dict_relation (
+    relation_id varchar(64) NOT NULL,
+    source_table_code varchar(255),
+    source_field_code varchar(255),
+    target_table_code varchar(255),
+    target_field_code varchar(255),
+    PRIMARY KEY (relation_id)
+);
+CREATE TABLE IF NOT EXISTS migrate_dict_mapping (
+    dict_mapping_id varchar(64) NOT NULL,
+    relation_id varchar(64),
+    source_option_code varchar(255),
+    target_option_code varchar(255),
+    PRIMARY KEY (dict_mapping_id)
 );
