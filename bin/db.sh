@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when it is missing, starts it on 127.0.0.1:3306 and
-# creates the database tdp and its user (the settings in application.properties name them).
+# creates the database tdp and its user (the settings in application.properties name them). The
+# tests' database, tdp_test, is dropped so that the tests start from the current schema.sql.
 set -e
 DB_NAME=${DB_NAME:-tdp}
 DB_USER=${DB_USER:-tdp}
@@ -24,6 +25,7 @@ if ! mariadb-admin ping -h127.0.0.1 -P3306 --silent 2>/dev/null; then
 fi
 $SUDO mariadb -uroot <<SQL
 CREATE DATABASE IF NOT EXISTS \`$DB_NAME\` DEFAULT CHARACTER SET utf8mb4;
+DROP DATABASE IF EXISTS \`${DB_NAME}_test\`;
 CREATE USER IF NOT EXISTS '$DB_USER'@'localhost' IDENTIFIED BY '$DB_PASS';
 CREATE USER IF NOT EXISTS '$DB_USER'@'127.0.0.1' IDENTIFIED BY '$DB_PASS';
 GRANT ALL PRIVILEGES ON \`${DB_USER}%\`.* TO '$DB_USER'@'localhost';
