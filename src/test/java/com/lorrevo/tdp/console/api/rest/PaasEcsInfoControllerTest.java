@@ -54,6 +54,7 @@ class PaasEcsInfoControllerTest extends ConsoleTestBase {
         JSONObject got = call(HttpMethod.GET, "/api/paas/ecs/info/" + ecsId, null).getJSONObject("rows");
         assertEquals("R", got.getString("ecsState"));
         assertEquals("127.0.0.1", got.getString("ecsIp"));
+        assertEquals(4, got.getIntValue("ecsVcpu"));
 
         JSONArray summary = call(HttpMethod.POST, "/api/paas/ecs/info/summarys", new HashMap<>()).getJSONArray("rows");
         assertEquals(2, summary.size());
