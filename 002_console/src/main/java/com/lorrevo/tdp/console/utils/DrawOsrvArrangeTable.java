@@ -137,9 +137,9 @@ public class DrawOsrvArrangeTable {
 				// starts on the previous row's centre line, where that row's horizontal line also
 				// begins at x = 207.
 				if(i == startCondNo){
-					// With a blank condition name the label uses startCondNo, the zero-based list
-					// index, not tableRowNo. The first row is therefore labelled with 0.
-					String rowCondName = StringUtils.isNotBlank(tb.getRowCondName())?tb.getRowCondName():String.format("行%s执行条件",startCondNo);
+					// With a blank condition name the label names the row by its number, startCondNo
+					// + 1. The first row is therefore labelled with 1.
+					String rowCondName = StringUtils.isNotBlank(tb.getRowCondName())?tb.getRowCondName():String.format("行%s执行条件",startCondNo + 1);
 					// The horizontal line ends at 63 + (986 - 63 - 15 * 2 - 20) = 936, the same
 					// end point used for every row line and failure line. Boxes are drawn after
 					// the lines so their fill covers the parts of the line that run through them.
@@ -220,6 +220,7 @@ public class DrawOsrvArrangeTable {
 
 		}
 
+		graphics.dispose();
 		try {
 			ImageIO.write(image, "png", imageFile);
 		} catch (IOException e) {

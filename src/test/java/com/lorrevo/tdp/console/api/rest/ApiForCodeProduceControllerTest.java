@@ -68,13 +68,17 @@ class ApiForCodeProduceControllerTest extends ConsoleTestBase {
         assertEquals("README.md", app.getJSONObject(1).getString("text"));
         assertEquals("XXXController.java.vm", tree("/api/code/template/preview/t1").getJSONObject(0).getString("text"));
         assertEquals("[]", call(HttpMethod.GET, "/api/code/view/none", null).getString("rows"));
+        // Only folders under the code and template folders are listed.
+        assertEquals("目录不在代码目录下: ..", call(HttpMethod.GET, "/api/code/view/..", null).getString("message"));
+        assertEquals("目录不在模板目录下: ..", call(HttpMethod.GET, "/api/code/template/preview/..", null).getString("message"));
     }
 
     @Test
     void filesOpenOnlyUnderTheCodeAndTemplateFolders() throws Exception {
         assertEquals("class A {\n}\n", open(root.resolve("code/app1/src/A.java").toString()));
         assertEquals("${author}\n", open(root.resolve("templates/t1/XXXController.java.vm").toString()));
-        assertEquals("", open(root.resolve("code/app1/../../secret.txt").toString()));
+        String outside = root.resolve("code/app1/../../secret.txt").toString();
+        assertEquals("文件不在代码或模板目录下: " + outside, list("/api/code/file/open", "file", outside).getString("message"));
         assertEquals("需要传入要打开的文件!", list("/api/code/file/open", "file", "").getString("message"));
     }
 
@@ -84,6 +88,7 @@ class ApiForCodeProduceControllerTest extends ConsoleTestBase {
                 .andReturn().getResponse();
         assertEquals("attachment; filename=app1.zip", response.getHeader("Content-Disposition"));
         assertArrayEquals(new byte[] {'P', 'K', 3, 4, 0, 1, 2}, response.getContentAsByteArray());
+        assertEquals(404, mvc.perform(MockMvcRequestBuilders.get("/api/code/download/app2")).andReturn().getResponse().getStatus());
     }
 
     /** An empty path variable does not match the mappings, so the code's own "no appId" checks are never reached. */

@@ -40,7 +40,7 @@ class BatchLogControllerTest extends ConsoleTestBase {
     @BeforeAll
     static void writeLog() throws Exception {
         Files.createDirectories(logs.resolve("b1"));
-        Files.write(logs.resolve("b1/s1.log"), "开始\nend".getBytes(StandardCharsets.UTF_8));
+        Files.write(logs.resolve("b1/s1.log"), "开始\nrows<10 & end".getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
@@ -61,12 +61,12 @@ class BatchLogControllerTest extends ConsoleTestBase {
 
     @Test
     void logComesThroughTheAgentUrl() throws Exception {
-        assertEquals("开始<br>end", log("a1", "http://127.0.0.1:" + port));
+        assertEquals("开始<br>rows&lt;10 &amp; end", log("a1", "http://127.0.0.1:" + port));
     }
 
     @Test
     void consoleExecutorFallsBackInProcess() throws Exception {
-        assertEquals("开始<br>end", log("console-executor", DEAD_URL));
+        assertEquals("开始<br>rows&lt;10 &amp; end", log("console-executor", DEAD_URL));
     }
 
     @Test

@@ -134,6 +134,11 @@ class PaasDeployInfoControllerTest extends ConsoleTestBase {
         assertEquals("执行成功", call(HttpMethod.GET, "/api/app/start/action/d1/START", null).getString("rows"));
         assertEquals("started demo\n", new String(Files.readAllBytes(root.resolve("out.txt")), StandardCharsets.UTF_8));
         assertTrue(new File(AGENT, "start.sh").canExecute());
+        // A name with a space reaches the script as one argument.
+        jdbc.update("UPDATE paas_apps_info SET app_name = 'demo app' WHERE app_id = 'a1'");
+        assertEquals("执行成功", call(HttpMethod.GET, "/api/app/start/action/d1/START", null).getString("rows"));
+        assertEquals("started demo app\n", new String(Files.readAllBytes(root.resolve("out.txt")), StandardCharsets.UTF_8));
+        jdbc.update("UPDATE paas_apps_info SET app_name = 'demo' WHERE app_id = 'a1'");
         // The second action pulls the copy made by the first.
         assertEquals("执行命令 /agent/fail.sh demo失败", call(HttpMethod.GET, "/api/app/start/action/d1/RE_START", null).getString("rows"));
         assertEquals("应用停止脚本文件名为空,请到【平台应用模板】添加！", call(HttpMethod.GET, "/api/app/start/action/d1/STOP", null).getString("rows"));

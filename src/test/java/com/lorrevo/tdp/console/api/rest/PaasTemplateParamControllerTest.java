@@ -39,7 +39,7 @@ class PaasTemplateParamControllerTest extends ConsoleTestBase {
 
         assertEquals(1, call(HttpMethod.PUT, "/api/paas/template/param", param("T1", "server_port", "8081", null)).getIntValue("rows"));
         assertEquals("8081", call(HttpMethod.GET, "/api/paas/template/param/T1/server_port", null).getJSONObject("rows").getString("paramValue"));
-        assertEquals("DPL", call(HttpMethod.GET, "/api/paas/template/param/code", param("T1", "server_port", null, null))
+        assertEquals("DPL", call(HttpMethod.GET, "/api/paas/template/param/code?appTemplateId=T1&paramCode=server_port", null)
                 .getJSONObject("rows").getString("paramGroup"));
 
         JSONArray rows = list("/api/paas/template/params", "appTemplateId", "T1", "paramGroup", "DPL").getJSONArray("rows");

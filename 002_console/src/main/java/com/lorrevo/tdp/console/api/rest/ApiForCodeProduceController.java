@@ -12,6 +12,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -21,6 +22,7 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -56,7 +58,7 @@ public class ApiForCodeProduceController extends AbstractController {
     // 获取应用的代码结构
     @GetMapping(value = "/code/view/{appId}")
     @ResponseBody
-    public ResponseData<String> codeProduce(@PathVariable("appId") String appId) {
+    public ResponseData<String> codeProduce(@PathVariable("appId") String appId) throws IOException {
         // 参数判断
         if (StringUtils.isEmpty(appId)) {
             logger.info("需要传入代码生成标识!");
@@ -67,13 +69,18 @@ public class ApiForCodeProduceController extends AbstractController {
         // 获取指定目录
         String codePath = SpringPropertyUtils.getProperty("code.path")+appId;
         logger.info("代码目录：" + codePath);
+        if (!isWithinBase(new File(codePath), SpringPropertyUtils.getProperty("code.path"))) {
+            ResponseData<String> data = this.getResponseData(null);
+            data.setMessage("目录不在代码目录下: " + appId);
+            return data;
+        }
 
         return this.getResponseData(DirectoryTreeUtil.getTreeJson(codePath));
     }
     // 预览模板
     @GetMapping(value = "/code/template/preview/{templateId}")
     @ResponseBody
-    public ResponseData<String> codeTemplate(@PathVariable("templateId") String templateId) {
+    public ResponseData<String> codeTemplate(@PathVariable("templateId") String templateId) throws IOException {
         if (StringUtils.isEmpty(templateId)) {
             logger.info("需要传入模板标识!");
             ResponseData<String> data = this.getResponseData(null);
@@ -82,6 +89,11 @@ public class ApiForCodeProduceController extends AbstractController {
         }
         String templatePath = SpringPropertyUtils.getProperty("esaas.cdcenter.template.path")+File.separator+templateId;
         logger.info("模板目录：" + templatePath);
+        if (!isWithinBase(new File(templatePath), SpringPropertyUtils.getProperty("esaas.cdcenter.template.path"))) {
+            ResponseData<String> data = this.getResponseData(null);
+            data.setMessage("目录不在模板目录下: " + templateId);
+            return data;
+        }
 
         return this.getResponseData(DirectoryTreeUtil.getTreeJson(templatePath));
     }
@@ -116,6 +128,9 @@ public class ApiForCodeProduceController extends AbstractController {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                ResponseData<String> data = this.getResponseData(null);
+                data.setMessage(e.getMessage());
+                return data;
             } finally {
                 if (br != null) {
                     try {
@@ -155,6 +170,7 @@ public class ApiForCodeProduceController extends AbstractController {
         logger.info(codeZipFilePath);
         logger.info("下载的文件名为：" + codeZipFilePath);
 
+        BufferedInputStream buff = null;
         try {
             File file = new File(codeZipFilePath);
             // 设置编码格式
@@ -166,7 +182,7 @@ public class ApiForCodeProduceController extends AbstractController {
             response.setContentType("application/zip");
 
             FileInputStream fis = new FileInputStream(file);
-            BufferedInputStream buff = new BufferedInputStream(fis);
+            buff = new BufferedInputStream(fis);
 
             byte[] b = new byte[1024];//相当于我们的缓存
             long k = 0;//该值用于计算当前实际下载了多少字节
@@ -182,9 +198,13 @@ public class ApiForCodeProduceController extends AbstractController {
             }
             //刷新输出流
             myout.flush();
-            buff.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_NOT_FOUND);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            IOUtils.closeQuietly(buff);
         }
     }
 }

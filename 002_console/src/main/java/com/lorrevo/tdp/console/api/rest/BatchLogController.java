@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.util.HtmlUtils;
 
 /**
  * 日志内容获取
@@ -95,7 +96,7 @@ public class BatchLogController extends AbstractController {
             output = "获取批次监控日志失败，原因：" + e.getMessage();
         }
 
-        output = output.replaceAll("[\n\r]", "<br>");
+        output = HtmlUtils.htmlEscape(output, "UTF-8").replaceAll("[\n\r]", "<br>");
         PrintWriter printWriter = null;
         try{
             printWriter = new PrintWriter(response.getOutputStream());

@@ -140,6 +140,7 @@ public class PaasDeployInfoController extends AbstractController {
             conn =  TConnPool.getDefaultPool().getConnection();
         } catch (SQLException  e) {
             e.printStackTrace();
+            return getResponseData("获取数据连接失败");
         }
         PaasEnvParamDao paasEnvParamDao = new PaasEnvParamDao(conn);
 
@@ -152,6 +153,9 @@ public class PaasDeployInfoController extends AbstractController {
         JdbcUtils.closeConnection(conn);
         int firstIndex = gitRemote.lastIndexOf("/");
         int lastIndex = gitRemote.lastIndexOf(".");
+        if(lastIndex < firstIndex){
+            lastIndex = gitRemote.length();
+        }
         String gitLocalPathFileName = gitRemote.substring(firstIndex,lastIndex);
         String gitLocalPath = SdEnvUtil.TEMPLATE_PATH;
 
@@ -188,7 +192,8 @@ public class PaasDeployInfoController extends AbstractController {
             logger.info("执行命令:chmod 777 /agent/"+actionFile);
         }
         logger.info("执行命令 /agent/"+actionFile+" "+deployInfo.getAppName());
-        int status = rsc.exec("/agent/"+actionFile+" "+deployInfo.getAppName());
+        int status = rsc.exec("/agent/"+actionFile+" "+shellQuoted(deployInfo.getAppName()));
+        rsc.exit();
         if(status == -1){
             logger.info("执行命令 /agent/{} {} 状态 {}",actionFile,deployInfo.getAppName(),status);
             return getResponseData("执行命令 /agent/"+actionFile+" "+deployInfo.getAppName()+"失败");
@@ -253,9 +258,13 @@ public class PaasDeployInfoController extends AbstractController {
         boolean loginFlag = rsc.login();
         if(!loginFlag){
             logger.info("登陆服务器失败");
+            ResponseData<FileCatalogVO> data = getResponseData(null);
+            data.setMessage("登陆远程服务器【"+paasEcsInfoVO.getEcsIp()+"】失败");
+            return data;
         }
         // 列出日志目录下的文件，并去掉压缩归档(.gz)文件
         Map<String,Object> fileProperties = rsc.getFileProperties3(loggingPath);
+        rsc.exit();
         Set<String> keys = fileProperties.keySet();
         List<String> keyList = new ArrayList<String>(keys);
 
@@ -337,9 +346,15 @@ public class PaasDeployInfoController extends AbstractController {
             last = last - 1;
             file = rsc.execAndGetStdout("sed -n '"+head+","+last+"p' "+quotedFileName);
         }
+        rsc.exit();
         resultMap.put("file",file);
         resultMap.put("head",Integer.toString(head));
         return getResponseData(resultMap);
+    }
+
+    /** 以单引号包裹后再拼入shell命令，使其作为一个参数 */
+    private static String shellQuoted(String arg) {
+        return "'" + arg.replace("'", "'\\''") + "'";
     }
 
     private static boolean isPlainFileName(String name) {
@@ -430,16 +445,16 @@ public class PaasDeployInfoController extends AbstractController {
         rsc.login();
 
         // 查看当前应用运行状态
-        String pid = rsc.execAndGetStdout("/agent/run_tomcat.sh status " + deployInfo.getAppName());
+        String pid = rsc.execAndGetStdout("/agent/run_tomcat.sh status " + shellQuoted(deployInfo.getAppName()));
         // 如果进程ID不为空，执行重启动作，否则执行启动动作
         if(StringUtil.isStrNotEmpty(pid)) {
-            rsc.exec("/agent/run_tomcat.sh restart " + deployInfo.getAppName());
+            rsc.exec("/agent/run_tomcat.sh restart " + shellQuoted(deployInfo.getAppName()));
         } else {
-            rsc.exec("/agent/run_tomcat.sh start " + deployInfo.getAppName());
+            rsc.exec("/agent/run_tomcat.sh start " + shellQuoted(deployInfo.getAppName()));
         }
 
         // 查看启动后的进程ID变化
-        String pidNew = rsc.execAndGetStdout("/agent/run_tomcat.sh status " + deployInfo.getAppName());
+        String pidNew = rsc.execAndGetStdout("/agent/run_tomcat.sh status " + shellQuoted(deployInfo.getAppName()));
         if(StringUtil.isStrNotEmpty(pidNew) && !pidNew.equals(pid)) {
             result = true;
             // 重新设置应用状态
@@ -472,8 +487,8 @@ public class PaasDeployInfoController extends AbstractController {
         RemoteShellClient rsc = new RemoteShellClient(deployInfo.getEcsIp(),"root","<ecs-root-password>");
         rsc.login();
 
-        rsc.exec("/agent/run_tomcat.sh stop " + deployInfo.getAppName());
-        String pid = rsc.execAndGetStdout("/agent/run_tomcat.sh status " + deployInfo.getAppName());
+        rsc.exec("/agent/run_tomcat.sh stop " + shellQuoted(deployInfo.getAppName()));
+        String pid = rsc.execAndGetStdout("/agent/run_tomcat.sh status " + shellQuoted(deployInfo.getAppName()));
         if(StringUtil.isStrEmpty(pid)) {
             result = true;
             // 重新设置应用状态

@@ -97,7 +97,7 @@ public class PaasTemplateParamController extends AbstractController {
      */
     @GetMapping("/paas/template/param/code")
     @ResponseBody
-    public ResponseData<PaasTemplateParamVO> queryByPkCode(@RequestBody PaasTemplateParamVO paasTemplateParamVO) {
+    public ResponseData<PaasTemplateParamVO> queryByPkCode(PaasTemplateParamVO paasTemplateParamVO) {
 
         PaasTemplateParamVO outputVo = paasTemplateParamService.queryByPk(paasTemplateParamVO);
         return getResponseData(outputVo);

@@ -19,6 +19,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Service for environment catalog rows. Write methods report failure as -1 and query methods
@@ -161,6 +163,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
      * @return 数据列表
      */
     @Override
+    @Transactional
     public List<PaasEnvCatalogVO> queryAllOwnerNoPage(PaasEnvCatalogVO paasEnvCatalogVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<PaasEnvCatalogVO> list = null;
@@ -184,7 +187,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
                         envCatalog.setNeedFlag(YesOrNO.YES.getCode());
                         envCatalog.setSysId(sysId);
                         // Each row is inserted on its own. If a later insert throws, earlier rows
-                        // remain and the method returns null.
+                        // are rolled back and the method returns null.
                         paasEnvCatalogDao.insertPaasEnvCatalog(envCatalog);
 
                         PaasEnvCatalogVO envCatalogVo = new PaasEnvCatalogVO();
@@ -202,6 +205,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
             list = (List) beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
         return list;
     }

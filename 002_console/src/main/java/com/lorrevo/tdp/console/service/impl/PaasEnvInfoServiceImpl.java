@@ -20,6 +20,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * <p>
@@ -50,6 +52,7 @@ public class PaasEnvInfoServiceImpl implements PaasEnvInfoService,FrameworkServi
      * @return 返回数据插入条数
      */
     @Override
+    @Transactional
     public int insertPaasEnvInfo(PaasEnvInfoVO inPaasEnvInfoVo) {
         // toString() runs before the try, so a null argument throws NullPointerException instead
         // of returning -1.
@@ -99,9 +102,10 @@ public class PaasEnvInfoServiceImpl implements PaasEnvInfoService,FrameworkServi
             }
 
         } catch (Exception e) {
-            // Any exception yields -1, even when the env row or role was already written by an
-            // earlier step in this method.
+            // Any exception yields -1, and the env row, role and parameters written by the earlier
+            // steps of this method are rolled back.
             logger.error("新增数据发生异常!", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num = -1;
         }
 

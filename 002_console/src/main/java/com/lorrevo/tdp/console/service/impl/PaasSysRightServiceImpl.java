@@ -14,6 +14,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 权限管理
@@ -101,8 +103,9 @@ public class PaasSysRightServiceImpl implements PaasSysRightService, FrameworkSe
      * @param sysRights 更新数据集
      */
     @Override
+    @Transactional
     public int updateByPkWithList(List<PaasSysRightVO> sysRights) {
-        logger.debug("当前修改数据为:" + sysRights.size());
+        logger.debug("当前修改数据为:" + (sysRights == null ? 0 : sysRights.size()));
         int num = 0;
         try {
             // A null or empty list skips the loop and returns 0.
@@ -123,8 +126,9 @@ public class PaasSysRightServiceImpl implements PaasSysRightService, FrameworkSe
             }
         } catch (Exception e) {
             logger.error("修改数据发生异常!", e);
-            // On failure the running count is replaced by -1. Rows written by earlier elements are
-            // still not reported, and this method does not undo them.
+            // On failure the running count is replaced by -1, and rows written by earlier elements
+            // are rolled back.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num = -1;
         }
         logger.debug("修改的数据条数为" + num);

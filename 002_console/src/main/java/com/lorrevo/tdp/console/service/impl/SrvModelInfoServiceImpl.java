@@ -723,7 +723,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
                 if(DataServiceModelEnum.UPDATE_CUSTOMIZE == modelEnum){
                     IsrvSqlInfo isrvSqlInfo = new IsrvSqlInfo();
                     isrvSqlInfo.setSqlId(KeyUtil.createUUIDKey());
-                    isrvSqlInfo.setSrvModelId(appModelInfo.getSrvModelId());
+                    isrvSqlInfo.setSrvModelId(modelInfo.getSrvModelId());
                     isrvSqlInfo.setSingleResult(YesOrNO.YES.getCode());
                     isrvSqlInfo.setPageSize(1);
                     StringBuffer stringBuffer = new StringBuffer();
@@ -764,7 +764,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
                 if(DataServiceModelEnum.DELETE_CUSTOMIZE == modelEnum){
                     IsrvSqlInfo isrvSqlInfo = new IsrvSqlInfo();
                     isrvSqlInfo.setSqlId(KeyUtil.createUUIDKey());
-                    isrvSqlInfo.setSrvModelId(appModelInfo.getSrvModelId());
+                    isrvSqlInfo.setSrvModelId(modelInfo.getSrvModelId());
                     isrvSqlInfo.setSingleResult(YesOrNO.YES.getCode());
                     isrvSqlInfo.setPageSize(1);
                     StringBuffer stringBuffer = new StringBuffer();
@@ -786,7 +786,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
                 if(DataServiceModelEnum.QUERY_CUSTOMIZE == modelEnum && tableInfoVO.getObjectType() == ObjectType.Table.getIntCode().intValue()){
                     IsrvSqlInfo isrvSqlInfo = new IsrvSqlInfo();
                     isrvSqlInfo.setSqlId(KeyUtil.createUUIDKey());
-                    isrvSqlInfo.setSrvModelId(appModelInfo.getSrvModelId());
+                    isrvSqlInfo.setSrvModelId(modelInfo.getSrvModelId());
                     isrvSqlInfo.setSingleResult(YesOrNO.NO.getCode());
                     // A customised query on a Table object is a multi-row query with 20 rows per
                     // page. The Data-object variant below returns a single value with page size 1.
@@ -814,7 +814,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
                 if(DataServiceModelEnum.QUERY_CUSTOMIZE == modelEnum && tableInfoVO.getObjectType() == ObjectType.Data.getIntCode().intValue()){
                     IsrvSqlInfo isrvSqlInfo = new IsrvSqlInfo();
                     isrvSqlInfo.setSqlId(KeyUtil.createUUIDKey());
-                    isrvSqlInfo.setSrvModelId(appModelInfo.getSrvModelId());
+                    isrvSqlInfo.setSrvModelId(modelInfo.getSrvModelId());
                     isrvSqlInfo.setSingleResult(YesOrNO.YES.getCode());
                     isrvSqlInfo.setPageSize(1);
 
@@ -832,7 +832,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
                 if(DataServiceModelEnum.ASSOCIATED_QUERY_CUSTOMIZE == modelEnum && tableInfoVO.getObjectType() == ObjectType.Data.getIntCode().intValue()){
                     IsrvSqlInfo isrvSqlInfo = new IsrvSqlInfo();
                     isrvSqlInfo.setSqlId(KeyUtil.createUUIDKey());
-                    isrvSqlInfo.setSrvModelId(appModelInfo.getSrvModelId());
+                    isrvSqlInfo.setSrvModelId(modelInfo.getSrvModelId());
                     isrvSqlInfo.setSingleResult(YesOrNO.YES.getCode());
                     isrvSqlInfo.setPageSize(1);
                     isrvSqlInfo.setSqlContent(""); //联合查询自定义需要手动输入
