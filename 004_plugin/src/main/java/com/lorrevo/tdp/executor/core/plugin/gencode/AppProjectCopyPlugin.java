@@ -28,7 +28,7 @@ public class AppProjectCopyPlugin extends AbstractPlugin {
 
     @Override
     public boolean execute() {
-        logger.info("调用初始化应用原型工程插件,复制并替换应用模板，生成{}工程"+subsCode);
+        logger.info("调用初始化应用原型工程插件,复制并替换应用模板，生成{}工程", subsCode);
         String outFilePath = ExecutorInstInfo.PROJECT_OUTPUT_PATH + subsCode;
         // An existing output folder for this subsCode is deleted whole before copying. If deletion
         // fails, the plugin stops and returns false.

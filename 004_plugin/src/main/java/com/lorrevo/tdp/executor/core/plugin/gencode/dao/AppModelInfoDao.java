@@ -62,6 +62,9 @@ public class AppModelInfoDao {
 		} catch (Exception e) {
 			throw new RuntimeException("query queryOsrvNodeInfoList is wrong",
 					e);
+		} finally {
+			if (rs != null) rs.close();
+			if (ps != null) ps.close();
 		}
 	}
 
@@ -99,6 +102,9 @@ public class AppModelInfoDao {
 		} catch (Exception e) {
 			throw new RuntimeException("query queryByPk is wrong",
 					e);
+		} finally {
+			if (rs != null) rs.close();
+			if (ps != null) ps.close();
 		}
 		return list.isEmpty() ? null : list.get(0);
 	}

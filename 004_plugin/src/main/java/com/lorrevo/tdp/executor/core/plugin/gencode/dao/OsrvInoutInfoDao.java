@@ -62,6 +62,9 @@ public class OsrvInoutInfoDao {
 		} catch (Exception e) {
 			throw new RuntimeException("query queryOsrvInoutInfoList is wrong",
 					e);
+		} finally {
+			if (rs != null) rs.close();
+			if (ps != null) ps.close();
 		}
 	}
 

@@ -62,6 +62,9 @@ public class OsrvIsrvEvalDao {
 		} catch (Exception e) {
 			throw new RuntimeException("query queryOsrvIsrvEvalList is wrong",
 					e);
+		} finally {
+			if (rs != null) rs.close();
+			if (ps != null) ps.close();
 		}
 	}
 

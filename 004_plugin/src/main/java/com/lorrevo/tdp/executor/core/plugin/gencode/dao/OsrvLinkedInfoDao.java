@@ -60,6 +60,9 @@ public class OsrvLinkedInfoDao {
 		} catch (Exception e) {
 			throw new RuntimeException("query queryOsrvLinkedInfoVOListByAppModelId is wrong",
 					e);
+		} finally {
+			if (rs != null) rs.close();
+			if (ps != null) ps.close();
 		}
 	}
 }

@@ -60,6 +60,9 @@ public class OsrvNodeInfoDao {
 		} catch (Exception e) {
 			throw new RuntimeException("query queryOsrvNodeInfoList is wrong",
 					e);
+		} finally {
+			if (rs != null) rs.close();
+			if (ps != null) ps.close();
 		}
 	}
 

@@ -64,7 +64,7 @@ public class ApiMethod {
 	 * The id is used directly as the map key.
 	 */
 	public AppModelInfo getServiceById(String id) {
-		if(logger.isDebugEnabled()){
+		if(logger.isDebugEnabled() && serviceData.get(id) != null){
 			logger.debug("\n***************node app model id is {}, code {}, tableModelCode {}", id, serviceData.get(id).getAppModelCode(), serviceData.get(id).getTableModelCode());
 		}
 		return serviceData.get(id);
