@@ -225,6 +225,7 @@ public class PaasDeployInfoController extends AbstractController {
                 jGitUtil.cloneBranch(branchName);
             } catch (Exception e2) {
                 e2.printStackTrace();
+                jGitUtil.close();
                 return false;
             }
         }
