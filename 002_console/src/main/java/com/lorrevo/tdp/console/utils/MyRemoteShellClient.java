@@ -20,9 +20,8 @@ public class MyRemoteShellClient extends RemoteShellClient {
      * folder is missing. The map may be changed by the caller.
      */
     public Map<String, Object> getFileProperties3(String dir) {
-        String quotedDir = "'" + dir.replace("'", "'\\''") + "'";
         // '/' cannot occur in a file name, so it separates the fields
-        String out = execAndGetStdout("find " + quotedDir + " -mindepth 1 -maxdepth 1 -printf '%f/%s/%TY-%Tm-%Td %TH:%TM/%y\\n'");
+        String out = execAndGetStdout("find " + shellQuoted(dir) + " -mindepth 1 -maxdepth 1 -printf '%f/%s/%TY-%Tm-%Td %TH:%TM/%y\\n'");
         Map<String, Object> files = new TreeMap<String, Object>();
         for (String line : out.split("\n")) {
             String[] fields = line.split("/");
@@ -35,5 +34,10 @@ public class MyRemoteShellClient extends RemoteShellClient {
             }
         }
         return files;
+    }
+
+    /** The argument wrapped in single quotes, so that a shell command line takes it as one word. */
+    public static String shellQuoted(String arg) {
+        return "'" + arg.replace("'", "'\\''") + "'";
     }
 }

@@ -21,6 +21,8 @@ import com.lorrevo.tdp.executor.core.plugin.apps.SdEnvUtil;
 import com.lorrevo.tdp.executor.core.plugin.git.JGitUtil;
 import com.lorrevo.tdp.executor.core.tinycore.jdbc.dbcp.TConnPool;
 
+import static com.lorrevo.tdp.console.utils.MyRemoteShellClient.shellQuoted;
+
 import java.io.File;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -325,7 +327,7 @@ public class PaasDeployInfoController extends AbstractController {
         String loggingPath = deployInfoVO.getAppLogPath();
         fileName = loggingPath + "/" + fileName;
         // 文件名以单引号包裹后再拼入shell命令
-        String quotedFileName = "'" + fileName.replace("'", "'\\''") + "'";
+        String quotedFileName = shellQuoted(fileName);
 
         int head = last - 1000;
         // 获取该日志文件最后N行内容
@@ -351,11 +353,6 @@ public class PaasDeployInfoController extends AbstractController {
         resultMap.put("file",file);
         resultMap.put("head",Integer.toString(head));
         return getResponseData(resultMap);
-    }
-
-    /** 以单引号包裹后再拼入shell命令，使其作为一个参数 */
-    private static String shellQuoted(String arg) {
-        return "'" + arg.replace("'", "'\\''") + "'";
     }
 
     private static boolean isPlainFileName(String name) {
