@@ -136,7 +136,7 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
             beanCopy(inAppModelInfoVo, queryAppModelInfo);
             AppModelInfo queryRslAppModelInfo = appModelInfoDao.queryByPk(queryAppModelInfo);
             if (Objects.nonNull(queryRslAppModelInfo)) {
-                AppModelInfoVO outAppModelInfoVo = (AppModelInfoVO) beanCopy(queryRslAppModelInfo, new AppModelInfoVO());
+                AppModelInfoVO outAppModelInfoVo = beanCopy(queryRslAppModelInfo, new AppModelInfoVO());
                 logger.debug("当前查询结果为:" + outAppModelInfoVo.toString());
                 return outAppModelInfoVo;
             } else {
@@ -158,7 +158,7 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + appModelInfos.size());
             // Called on the entity list before it is copied into VOs.
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List) beansCopy(appModelInfos, AppModelInfoVO.class);
+            list = beansCopy(appModelInfos, AppModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -175,7 +175,7 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
         List<AppModelInfoVO> list = null;
         try {
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List) beansCopy(appModelInfos, AppModelInfoVO.class);
+            list = beansCopy(appModelInfos, AppModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -191,7 +191,7 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
         List<AppModelInfoVO> list = null;
         try {
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List) beansCopy(appModelInfos, AppModelInfoVO.class);
+            list = beansCopy(appModelInfos, AppModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -233,7 +233,7 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
         List<OsrvNodeInfoVO> osrvNodeInfoVOList;
         try {
             List<OsrvNodeInfo> osrvNodeInfoList = osrvNodeInfoDao.queryAllOwnerByPage(paramNodeVO);
-            osrvNodeInfoVOList = (List) beansCopy(osrvNodeInfoList, OsrvNodeInfoVO.class);
+            osrvNodeInfoVOList = beansCopy(osrvNodeInfoList, OsrvNodeInfoVO.class);
         } catch (Exception e) {
             logger.error("查询服务节点信息异常 appId {} appModelId {}", appId, appModelId, e);
             throw new RuntimeException("查询服务节点信息异常", e);
@@ -245,7 +245,7 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
         List<OsrvLinkedInfoVO> osrvLinkedInfoVOList;
         try {
             List<OsrvLinkedInfo> linkedList = osrvLinkedInfoDao.queryOsrvLinkedInfoVOListByAppModelId(appModelId);
-            osrvLinkedInfoVOList = (List) beansCopy(linkedList, OsrvLinkedInfoVO.class);
+            osrvLinkedInfoVOList = beansCopy(linkedList, OsrvLinkedInfoVO.class);
         } catch (Exception e) {
             logger.error("查询服务链接信息异常 appId {} appModelId {}", appId, appModelId, e);
             throw new RuntimeException("查询服务链接信息异常", e);

@@ -102,7 +102,7 @@ public class BpmNodeInfoServiceImpl implements BpmNodeInfoService , FrameworkSer
             beanCopy(inBpmNodeInfoVo, queryBpmNodeInfo);
             BpmNodeInfo queryRslBpmNodeInfo = bpmNodeInfoDao.queryByPk(queryBpmNodeInfo);
             if(Objects.nonNull(queryRslBpmNodeInfo)){
-                BpmNodeInfoVO outBpmNodeInfoVo = (BpmNodeInfoVO) beanCopy(queryRslBpmNodeInfo, new BpmNodeInfoVO());
+                BpmNodeInfoVO outBpmNodeInfoVo = beanCopy(queryRslBpmNodeInfo, new BpmNodeInfoVO());
                 logger.debug("当前查询结果为:"+outBpmNodeInfoVo.toString());
                 return outBpmNodeInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class BpmNodeInfoServiceImpl implements BpmNodeInfoService , FrameworkSer
             List<BpmNodeInfo> bpmNodeInfos = bpmNodeInfoDao.queryAllOwnerByPage(bpmNodeInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + bpmNodeInfos.size());
             pageSet(bpmNodeInfos, bpmNodeInfoVo);
-            list = (List<BpmNodeInfoVO>) beansCopy(bpmNodeInfos, BpmNodeInfoVO.class);
+            list = beansCopy(bpmNodeInfos, BpmNodeInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }
@@ -144,7 +144,7 @@ public class BpmNodeInfoServiceImpl implements BpmNodeInfoService , FrameworkSer
         List<BpmNodeInfoVO> list = null;
         try {
             pageSet(bpmNodeInfos, bpmNodeInfoVo);
-            list = (List<BpmNodeInfoVO>) beansCopy(bpmNodeInfos, BpmNodeInfoVO.class);
+            list = beansCopy(bpmNodeInfos, BpmNodeInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }
@@ -162,7 +162,7 @@ public class BpmNodeInfoServiceImpl implements BpmNodeInfoService , FrameworkSer
         List<BpmNodeInfoVO> list = null;
         try {
             pageSet(bpmNodeInfos, bpmNodeInfoVo);
-            list = (List<BpmNodeInfoVO>) beansCopy(bpmNodeInfos, BpmNodeInfoVO.class);
+            list = beansCopy(bpmNodeInfos, BpmNodeInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -102,7 +102,7 @@ public class IsrvCondInfoServiceImpl implements IsrvCondInfoService , FrameworkS
             beanCopy(inIsrvCondInfoVo, queryIsrvCondInfo);
             IsrvCondInfo queryRslIsrvCondInfo = isrvCondInfoDao.queryByPk(queryIsrvCondInfo);
             if(Objects.nonNull(queryRslIsrvCondInfo)){
-                IsrvCondInfoVO outIsrvCondInfoVo = (IsrvCondInfoVO) beanCopy(queryRslIsrvCondInfo, new IsrvCondInfoVO());
+                IsrvCondInfoVO outIsrvCondInfoVo = beanCopy(queryRslIsrvCondInfo, new IsrvCondInfoVO());
                 logger.debug("当前查询结果为:"+outIsrvCondInfoVo.toString());
                 return outIsrvCondInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class IsrvCondInfoServiceImpl implements IsrvCondInfoService , FrameworkS
             List<IsrvCondInfo> isrvCondInfos = isrvCondInfoDao.queryAllOwnerByPage(isrvCondInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + isrvCondInfos.size());
             pageSet(isrvCondInfos, isrvCondInfoVo);
-            list = (List<IsrvCondInfoVO>) beansCopy(isrvCondInfos, IsrvCondInfoVO.class);
+            list = beansCopy(isrvCondInfos, IsrvCondInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }
@@ -144,7 +144,7 @@ public class IsrvCondInfoServiceImpl implements IsrvCondInfoService , FrameworkS
         List<IsrvCondInfoVO> list = null;
         try {
             pageSet(isrvCondInfos, isrvCondInfoVo);
-            list = (List<IsrvCondInfoVO>) beansCopy(isrvCondInfos, IsrvCondInfoVO.class);
+            list = beansCopy(isrvCondInfos, IsrvCondInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }
@@ -162,7 +162,7 @@ public class IsrvCondInfoServiceImpl implements IsrvCondInfoService , FrameworkS
         List<IsrvCondInfoVO> list = null;
         try {
             pageSet(isrvCondInfos, isrvCondInfoVo);
-            list = (List<IsrvCondInfoVO>) beansCopy(isrvCondInfos, IsrvCondInfoVO.class);
+            list = beansCopy(isrvCondInfos, IsrvCondInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -167,7 +167,7 @@ public class IsrvInoutInfoServiceImpl implements IsrvInoutInfoService , Framewor
             beanCopy(inIsrvInoutInfoVo, queryIsrvInoutInfo);
             IsrvInoutInfo queryRslIsrvInoutInfo = isrvInoutInfoDao.queryByPk(queryIsrvInoutInfo);
             if(Objects.nonNull(queryRslIsrvInoutInfo)){
-                IsrvInoutInfoVO outIsrvInoutInfoVo = (IsrvInoutInfoVO) beanCopy(queryRslIsrvInoutInfo, new IsrvInoutInfoVO());
+                IsrvInoutInfoVO outIsrvInoutInfoVo = beanCopy(queryRslIsrvInoutInfo, new IsrvInoutInfoVO());
                 logger.debug("当前查询结果为:"+outIsrvInoutInfoVo.toString());
                 return outIsrvInoutInfoVo;
             }else{
@@ -191,7 +191,7 @@ public class IsrvInoutInfoServiceImpl implements IsrvInoutInfoService , Framewor
             List<IsrvInoutInfo> isrvInoutInfos = isrvInoutInfoDao.queryAllOwnerByPage(isrvInoutInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + isrvInoutInfos.size());
             pageSet(isrvInoutInfos, isrvInoutInfoVo);
-            list = (List<IsrvInoutInfoVO>) beansCopy(isrvInoutInfos, IsrvInoutInfoVO.class);
+            list = beansCopy(isrvInoutInfos, IsrvInoutInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }
@@ -209,7 +209,7 @@ public class IsrvInoutInfoServiceImpl implements IsrvInoutInfoService , Framewor
         List<IsrvInoutInfoVO> list = null;
         try {
             pageSet(isrvInoutInfos, isrvInoutInfoVo);
-            list = (List<IsrvInoutInfoVO>) beansCopy(isrvInoutInfos, IsrvInoutInfoVO.class);
+            list = beansCopy(isrvInoutInfos, IsrvInoutInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }
@@ -227,7 +227,7 @@ public class IsrvInoutInfoServiceImpl implements IsrvInoutInfoService , Framewor
         List<IsrvInoutInfoVO> list = null;
         try {
             pageSet(isrvInoutInfos, isrvInoutInfoVo);
-            list = (List<IsrvInoutInfoVO>) beansCopy(isrvInoutInfos, IsrvInoutInfoVO.class);
+            list = beansCopy(isrvInoutInfos, IsrvInoutInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -102,7 +102,7 @@ public class IsrvTranInfoServiceImpl implements IsrvTranInfoService , FrameworkS
             beanCopy(inIsrvTranInfoVo, queryIsrvTranInfo);
             IsrvTranInfo queryRslIsrvTranInfo = isrvTranInfoDao.queryByPk(queryIsrvTranInfo);
             if(Objects.nonNull(queryRslIsrvTranInfo)){
-                IsrvTranInfoVO outIsrvTranInfoVo = (IsrvTranInfoVO) beanCopy(queryRslIsrvTranInfo, new IsrvTranInfoVO());
+                IsrvTranInfoVO outIsrvTranInfoVo = beanCopy(queryRslIsrvTranInfo, new IsrvTranInfoVO());
                 logger.debug("当前查询结果为:"+outIsrvTranInfoVo.toString());
                 return outIsrvTranInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class IsrvTranInfoServiceImpl implements IsrvTranInfoService , FrameworkS
             List<IsrvTranInfo> isrvTranInfos = isrvTranInfoDao.queryAllOwnerByPage(isrvTranInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + isrvTranInfos.size());
             pageSet(isrvTranInfos, isrvTranInfoVo);
-            list = (List<IsrvTranInfoVO>) beansCopy(isrvTranInfos, IsrvTranInfoVO.class);
+            list = beansCopy(isrvTranInfos, IsrvTranInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

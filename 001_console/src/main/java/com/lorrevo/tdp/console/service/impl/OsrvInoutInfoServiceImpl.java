@@ -102,7 +102,7 @@ public class OsrvInoutInfoServiceImpl implements OsrvInoutInfoService , Framewor
             beanCopy(inOsrvInoutInfoVo, queryOsrvInoutInfo);
             OsrvInoutInfo queryRslOsrvInoutInfo = osrvInoutInfoDao.queryByPk(queryOsrvInoutInfo);
             if(Objects.nonNull(queryRslOsrvInoutInfo)){
-                OsrvInoutInfoVO outOsrvInoutInfoVo = (OsrvInoutInfoVO) beanCopy(queryRslOsrvInoutInfo, new OsrvInoutInfoVO());
+                OsrvInoutInfoVO outOsrvInoutInfoVo = beanCopy(queryRslOsrvInoutInfo, new OsrvInoutInfoVO());
                 logger.debug("当前查询结果为:"+outOsrvInoutInfoVo.toString());
                 return outOsrvInoutInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class OsrvInoutInfoServiceImpl implements OsrvInoutInfoService , Framewor
             List<OsrvInoutInfo> osrvInoutInfos = osrvInoutInfoDao.queryAllOwnerByPage(osrvInoutInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvInoutInfos.size());
             pageSet(osrvInoutInfos, osrvInoutInfoVo);
-            list = (List<OsrvInoutInfoVO>) beansCopy(osrvInoutInfos, OsrvInoutInfoVO.class);
+            list = beansCopy(osrvInoutInfos, OsrvInoutInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

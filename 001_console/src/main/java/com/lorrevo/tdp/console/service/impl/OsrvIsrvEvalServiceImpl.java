@@ -102,7 +102,7 @@ public class OsrvIsrvEvalServiceImpl implements OsrvIsrvEvalService , FrameworkS
             beanCopy(inOsrvIsrvEvalVo, queryOsrvIsrvEval);
             OsrvIsrvEval queryRslOsrvIsrvEval = osrvIsrvEvalDao.queryByPk(queryOsrvIsrvEval);
             if(Objects.nonNull(queryRslOsrvIsrvEval)){
-                OsrvIsrvEvalVO outOsrvIsrvEvalVo = (OsrvIsrvEvalVO) beanCopy(queryRslOsrvIsrvEval, new OsrvIsrvEvalVO());
+                OsrvIsrvEvalVO outOsrvIsrvEvalVo = beanCopy(queryRslOsrvIsrvEval, new OsrvIsrvEvalVO());
                 logger.debug("当前查询结果为:"+outOsrvIsrvEvalVo.toString());
                 return outOsrvIsrvEvalVo;
             }else{
@@ -126,7 +126,7 @@ public class OsrvIsrvEvalServiceImpl implements OsrvIsrvEvalService , FrameworkS
             List<OsrvIsrvEval> osrvIsrvEvals = osrvIsrvEvalDao.queryAllOwnerByPage(osrvIsrvEvalVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvIsrvEvals.size());
             pageSet(osrvIsrvEvals, osrvIsrvEvalVo);
-            list = (List<OsrvIsrvEvalVO>) beansCopy(osrvIsrvEvals, OsrvIsrvEvalVO.class);
+            list = beansCopy(osrvIsrvEvals, OsrvIsrvEvalVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -102,7 +102,7 @@ public class OsrvLinkedCondServiceImpl implements OsrvLinkedCondService , Framew
             beanCopy(inOsrvLinkedCondVo, queryOsrvLinkedCond);
             OsrvLinkedCond queryRslOsrvLinkedCond = osrvLinkedCondDao.queryByPk(queryOsrvLinkedCond);
             if(Objects.nonNull(queryRslOsrvLinkedCond)){
-                OsrvLinkedCondVO outOsrvLinkedCondVo = (OsrvLinkedCondVO) beanCopy(queryRslOsrvLinkedCond, new OsrvLinkedCondVO());
+                OsrvLinkedCondVO outOsrvLinkedCondVo = beanCopy(queryRslOsrvLinkedCond, new OsrvLinkedCondVO());
                 logger.debug("当前查询结果为:"+outOsrvLinkedCondVo.toString());
                 return outOsrvLinkedCondVo;
             }else{
@@ -126,7 +126,7 @@ public class OsrvLinkedCondServiceImpl implements OsrvLinkedCondService , Framew
             List<OsrvLinkedCond> osrvLinkedConds = osrvLinkedCondDao.queryAllOwnerByPage(osrvLinkedCondVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvLinkedConds.size());
             pageSet(osrvLinkedConds, osrvLinkedCondVo);
-            list = (List<OsrvLinkedCondVO>) beansCopy(osrvLinkedConds, OsrvLinkedCondVO.class);
+            list = beansCopy(osrvLinkedConds, OsrvLinkedCondVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

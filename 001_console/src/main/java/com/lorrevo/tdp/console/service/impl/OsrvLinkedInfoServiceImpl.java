@@ -102,7 +102,7 @@ public class OsrvLinkedInfoServiceImpl implements OsrvLinkedInfoService , Framew
             beanCopy(inOsrvLinkedInfoVo, queryOsrvLinkedInfo);
             OsrvLinkedInfo queryRslOsrvLinkedInfo = osrvLinkedInfoDao.queryByPk(queryOsrvLinkedInfo);
             if(Objects.nonNull(queryRslOsrvLinkedInfo)){
-                OsrvLinkedInfoVO outOsrvLinkedInfoVo = (OsrvLinkedInfoVO) beanCopy(queryRslOsrvLinkedInfo, new OsrvLinkedInfoVO());
+                OsrvLinkedInfoVO outOsrvLinkedInfoVo = beanCopy(queryRslOsrvLinkedInfo, new OsrvLinkedInfoVO());
                 logger.debug("当前查询结果为:"+outOsrvLinkedInfoVo.toString());
                 return outOsrvLinkedInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class OsrvLinkedInfoServiceImpl implements OsrvLinkedInfoService , Framew
             List<OsrvLinkedInfo> osrvLinkedInfos = osrvLinkedInfoDao.queryAllOwnerByPage(osrvLinkedInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvLinkedInfos.size());
             pageSet(osrvLinkedInfos, osrvLinkedInfoVo);
-            list = (List<OsrvLinkedInfoVO>) beansCopy(osrvLinkedInfos, OsrvLinkedInfoVO.class);
+            list = beansCopy(osrvLinkedInfos, OsrvLinkedInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -102,7 +102,7 @@ public class OsrvNodeInfoServiceImpl implements OsrvNodeInfoService , FrameworkS
             beanCopy(inOsrvNodeInfoVo, queryOsrvNodeInfo);
             OsrvNodeInfo queryRslOsrvNodeInfo = osrvNodeInfoDao.queryByPk(queryOsrvNodeInfo);
             if(Objects.nonNull(queryRslOsrvNodeInfo)){
-                OsrvNodeInfoVO outOsrvNodeInfoVo = (OsrvNodeInfoVO) beanCopy(queryRslOsrvNodeInfo, new OsrvNodeInfoVO());
+                OsrvNodeInfoVO outOsrvNodeInfoVo = beanCopy(queryRslOsrvNodeInfo, new OsrvNodeInfoVO());
                 logger.debug("当前查询结果为:"+outOsrvNodeInfoVo.toString());
                 return outOsrvNodeInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class OsrvNodeInfoServiceImpl implements OsrvNodeInfoService , FrameworkS
             List<OsrvNodeInfo> osrvNodeInfos = osrvNodeInfoDao.queryAllOwnerByPage(osrvNodeInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvNodeInfos.size());
             pageSet(osrvNodeInfos, osrvNodeInfoVo);
-            list = (List<OsrvNodeInfoVO>) beansCopy(osrvNodeInfos, OsrvNodeInfoVO.class);
+            list = beansCopy(osrvNodeInfos, OsrvNodeInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -102,7 +102,7 @@ public class OsrvTranInfoServiceImpl implements OsrvTranInfoService , FrameworkS
             beanCopy(inOsrvTranInfoVo, queryOsrvTranInfo);
             OsrvTranInfo queryRslOsrvTranInfo = osrvTranInfoDao.queryByPk(queryOsrvTranInfo);
             if(Objects.nonNull(queryRslOsrvTranInfo)){
-                OsrvTranInfoVO outOsrvTranInfoVo = (OsrvTranInfoVO) beanCopy(queryRslOsrvTranInfo, new OsrvTranInfoVO());
+                OsrvTranInfoVO outOsrvTranInfoVo = beanCopy(queryRslOsrvTranInfo, new OsrvTranInfoVO());
                 logger.debug("当前查询结果为:"+outOsrvTranInfoVo.toString());
                 return outOsrvTranInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class OsrvTranInfoServiceImpl implements OsrvTranInfoService , FrameworkS
             List<OsrvTranInfo> osrvTranInfos = osrvTranInfoDao.queryAllOwnerByPage(osrvTranInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvTranInfos.size());
             pageSet(osrvTranInfos, osrvTranInfoVo);
-            list = (List<OsrvTranInfoVO>) beansCopy(osrvTranInfos, OsrvTranInfoVO.class);
+            list = beansCopy(osrvTranInfos, OsrvTranInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -102,7 +102,7 @@ public class OsrvValidateInfoServiceImpl implements OsrvValidateInfoService , Fr
             beanCopy(inOsrvValidateInfoVo, queryOsrvValidateInfo);
             OsrvValidateInfo queryRslOsrvValidateInfo = osrvValidateInfoDao.queryByPk(queryOsrvValidateInfo);
             if(Objects.nonNull(queryRslOsrvValidateInfo)){
-                OsrvValidateInfoVO outOsrvValidateInfoVo = (OsrvValidateInfoVO) beanCopy(queryRslOsrvValidateInfo, new OsrvValidateInfoVO());
+                OsrvValidateInfoVO outOsrvValidateInfoVo = beanCopy(queryRslOsrvValidateInfo, new OsrvValidateInfoVO());
                 logger.debug("当前查询结果为:"+outOsrvValidateInfoVo.toString());
                 return outOsrvValidateInfoVo;
             }else{
@@ -126,7 +126,7 @@ public class OsrvValidateInfoServiceImpl implements OsrvValidateInfoService , Fr
             List<OsrvValidateInfo> osrvValidateInfos = osrvValidateInfoDao.queryAllOwnerByPage(osrvValidateInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvValidateInfos.size());
             pageSet(osrvValidateInfos, osrvValidateInfoVo);
-            list = (List<OsrvValidateInfoVO>) beansCopy(osrvValidateInfos, OsrvValidateInfoVO.class);
+            list = beansCopy(osrvValidateInfos, OsrvValidateInfoVO.class);
         } catch (Exception e) {
             logger.error(	"数据转换出现异常!",	e);
         }

@@ -107,7 +107,7 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
             beanCopy(inPaasAppsInfoVo, queryPaasAppsInfo);
             PaasAppsInfo queryRslPaasAppsInfo = paasAppsInfoDao.queryByPk(queryPaasAppsInfo);
             if (Objects.nonNull(queryRslPaasAppsInfo)) {
-                PaasAppsInfoVO outPaasAppsInfoVo = (PaasAppsInfoVO) beanCopy(queryRslPaasAppsInfo, new PaasAppsInfoVO());
+                PaasAppsInfoVO outPaasAppsInfoVo = beanCopy(queryRslPaasAppsInfo, new PaasAppsInfoVO());
                 logger.debug("当前查询结果为:" + outPaasAppsInfoVo.toString());
                 return outPaasAppsInfoVo;
             } else {
@@ -168,7 +168,7 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasAppsInfos.size());
             // pageSet is given the list the DAO returned, before it is converted to VOs.
             pageSet(paasAppsInfos, paasAppsInfoVo);
-            list = (List<PaasAppsInfoVO>) beansCopy(paasAppsInfos, PaasAppsInfoVO.class);
+            list = beansCopy(paasAppsInfos, PaasAppsInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -186,7 +186,7 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
         List<PaasAppsInfoVO> list = null;
         try {
             pageSet(paasAppsInfos, paasAppsInfoVo);
-            list = (List<PaasAppsInfoVO>) beansCopy(paasAppsInfos, PaasAppsInfoVO.class);
+            list = beansCopy(paasAppsInfos, PaasAppsInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -204,7 +204,7 @@ public class PaasAppsInfoServiceImpl implements PaasAppsInfoService, FrameworkSe
         List<PaasAppsInfoVO> list = null;
         try {
             pageSet(paasAppsInfos, paasAppsInfoVo);
-            list = (List<PaasAppsInfoVO>) beansCopy(paasAppsInfos, PaasAppsInfoVO.class);
+            list = beansCopy(paasAppsInfos, PaasAppsInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

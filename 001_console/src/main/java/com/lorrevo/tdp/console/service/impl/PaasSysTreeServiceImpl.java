@@ -89,7 +89,7 @@ public class PaasSysTreeServiceImpl implements PaasSysTreeService, FrameworkServ
             beanCopy(inPaasSysTreeVo, queryPaasSysTree);
             PaasSysTree queryRslPaasSysTree = paasSysTreeDao.queryByPk(queryPaasSysTree);
             if (Objects.nonNull(queryRslPaasSysTree)) {
-                PaasSysTreeVO outPaasSysTreeVo = (PaasSysTreeVO) beanCopy(queryRslPaasSysTree, new PaasSysTreeVO());
+                PaasSysTreeVO outPaasSysTreeVo = beanCopy(queryRslPaasSysTree, new PaasSysTreeVO());
                 logger.debug("当前查询结果为:" + outPaasSysTreeVo.toString());
                 return outPaasSysTreeVo;
             } else {
@@ -110,7 +110,7 @@ public class PaasSysTreeServiceImpl implements PaasSysTreeService, FrameworkServ
             List<PaasSysTree> paasSysTrees = paasSysTreeDao.queryAllOwnerByPage(paasSysTreeVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasSysTrees.size());
             pageSet(paasSysTrees, paasSysTreeVo);
-            list = (List<PaasSysTreeVO>) beansCopy(paasSysTrees, PaasSysTreeVO.class);
+            list = beansCopy(paasSysTrees, PaasSysTreeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -124,7 +124,7 @@ public class PaasSysTreeServiceImpl implements PaasSysTreeService, FrameworkServ
         List<PaasSysTreeVO> list = null;
         try {
             List<PaasSysTree> paasSysTrees = paasSysTreeDao.queryAllOwner(paasSysTreeVo);
-            list = (List<PaasSysTreeVO>) beansCopy(paasSysTrees, PaasSysTreeVO.class);
+            list = beansCopy(paasSysTrees, PaasSysTreeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -140,7 +140,7 @@ public class PaasSysTreeServiceImpl implements PaasSysTreeService, FrameworkServ
         List<PaasSysTreeVO> list = null;
         try {
             pageSet(paasSysTrees, paasSysTreeVo);
-            list = (List<PaasSysTreeVO>) beansCopy(paasSysTrees, PaasSysTreeVO.class);
+            list = beansCopy(paasSysTrees, PaasSysTreeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -156,7 +156,7 @@ public class PaasSysTreeServiceImpl implements PaasSysTreeService, FrameworkServ
         List<PaasSysTreeVO> list = null;
         try {
             pageSet(paasSysTrees, paasSysTreeVo);
-            list = (List<PaasSysTreeVO>) beansCopy(paasSysTrees, PaasSysTreeVO.class);
+            list = beansCopy(paasSysTrees, PaasSysTreeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
