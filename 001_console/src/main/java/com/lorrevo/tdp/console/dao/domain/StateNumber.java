@@ -24,11 +24,8 @@ public class StateNumber extends BaseInfo{
     private int hpInService;
     private int hpFinish;
 
-    /**
-     * Returns the literal 1L, not serialVersionUID, so changing one leaves the other stale.
-     */
     public static long getSerialversionuid() {
-        return 1L;
+        return serialVersionUID;
     }
 
 
