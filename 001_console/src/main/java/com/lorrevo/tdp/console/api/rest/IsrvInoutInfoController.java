@@ -130,8 +130,7 @@ public class IsrvInoutInfoController extends AbstractController {
     public ResponseData<Integer> insertIsrvInoutInfo(@RequestBody IsrvInoutInfoVO inIsrvInoutInfoVo) {
         // The key is always generated here and overwrites any recordKeyid sent by the client. It
         // must be set before the insert call.
-        String recordkeyid = UUIDUtil.getUUID();
-        inIsrvInoutInfoVo.setRecordKeyid(recordkeyid);
+        inIsrvInoutInfoVo.setRecordKeyid(UUIDUtil.getUUID());
         int outputVo = isrvInoutInfoService.insertIsrvInoutInfo(inIsrvInoutInfoVo);
         return getResponseData(outputVo);
     }
