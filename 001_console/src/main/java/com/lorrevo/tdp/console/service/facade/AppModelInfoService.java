@@ -35,12 +35,12 @@ public interface AppModelInfoService {
 
 	AppModelInfoVO queryByPk(AppModelInfoVO appModelInfo);
 
-	Map<String, Object> queryExternalServiceFlowChart(String externalServiceId, String executeMode);
+	Map<String, Object> queryExternalServiceFlowChart(String appId, String appModelId);
 
 	/**
 	 * Returns a boxed Boolean; unboxing a null result would throw.
 	 */
-	Boolean saveExternalServiceFlowChart(String externalServiceId, Map<String, Object> flowObject);
+	Boolean saveExternalServiceFlowChart(String appId, Map<String, Object> flowObject);
 
 	/**
 	 * The document is written to the given servlet response rather than returned; failures come
