@@ -270,10 +270,10 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
         if (CollectionUtils.isNotEmpty(osrvNodeInfos)) {
             // Serialising to JSON and parsing back turns the untyped map elements into typed
             // entities.
-            List<OsrvNodeInfo> osrvNodeInfoVOList = JSON.parseArray(JSON.toJSONString(osrvNodeInfos), OsrvNodeInfo.class);
+            List<OsrvNodeInfo> osrvNodeInfoList = JSON.parseArray(JSON.toJSONString(osrvNodeInfos), OsrvNodeInfo.class);
             // Each node is inserted or updated depending on whether its primary key already
             // exists. Processing stops at the first failing node.
-            for (OsrvNodeInfo node : osrvNodeInfoVOList) {
+            for (OsrvNodeInfo node : osrvNodeInfoList) {
                 try {
                     OsrvNodeInfo checkObj = osrvNodeInfoDao.queryByPk(node);
                     if (checkObj != null) {
@@ -290,8 +290,8 @@ public class AppModelInfoServiceImpl implements AppModelInfoService, FrameworkSe
 
         // Links are written after all nodes.
         if (CollectionUtils.isNotEmpty(osrvLinkedInfos)) {
-            List<OsrvLinkedInfo> osrvNodeInfoVOList = JSON.parseArray(JSON.toJSONString(osrvLinkedInfos), OsrvLinkedInfo.class);
-            for (OsrvLinkedInfo link : osrvNodeInfoVOList) {
+            List<OsrvLinkedInfo> osrvLinkedInfoList = JSON.parseArray(JSON.toJSONString(osrvLinkedInfos), OsrvLinkedInfo.class);
+            for (OsrvLinkedInfo link : osrvLinkedInfoList) {
                 try {
                     OsrvLinkedInfo checkObj = osrvLinkedInfoDao.queryByPk(link);
                     if (checkObj != null) {
