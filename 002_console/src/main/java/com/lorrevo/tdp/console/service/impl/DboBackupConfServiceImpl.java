@@ -137,7 +137,7 @@ public class DboBackupConfServiceImpl implements DboBackupConfService, Framework
 	    	beanCopy(inDboBackupConfVo,queryDboBackupConf);
 	    	queryRslDboBackupConf=dboBackupConfDao.queryByPk(queryDboBackupConf);
 	    	if(Objects.nonNull(queryRslDboBackupConf)){
-	    		DboBackupConfVO outDboBackupConfVo=(DboBackupConfVO) beanCopy(queryRslDboBackupConf,new DboBackupConfVO());
+	    		DboBackupConfVO outDboBackupConfVo=beanCopy(queryRslDboBackupConf,new DboBackupConfVO());
 	    		logger.debug("当前查询结果为:"+outDboBackupConfVo.toString());
 	    		return outDboBackupConfVo;
 	    	}
@@ -162,7 +162,7 @@ public class DboBackupConfServiceImpl implements DboBackupConfService, Framework
 			List<DboBackupConf> dboBackupConfs = dboBackupConfDao.queryAllOwnerByPage(dboBackupConfVo);
 			logger.debug("当前查询本人所属数据信息的结果集数量为:" + dboBackupConfs.size());
 			pageSet(dboBackupConfs, dboBackupConfVo);
-			list = (List<DboBackupConfVO>) beansCopy(dboBackupConfs,DboBackupConfVO.class);
+			list = beansCopy(dboBackupConfs,DboBackupConfVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -183,7 +183,7 @@ public class DboBackupConfServiceImpl implements DboBackupConfService, Framework
 		
 		try {
 			pageSet(dboBackupConfs, dboBackupConfVO);
-			list = (List<DboBackupConfVO>) beansCopy(dboBackupConfs,DboBackupConfVO.class);
+			list = beansCopy(dboBackupConfs,DboBackupConfVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -204,7 +204,7 @@ public class DboBackupConfServiceImpl implements DboBackupConfService, Framework
 		
 		try {
 			pageSet(dboBackupConfs, dboBackupConfVo);
-			list = (List<DboBackupConfVO>) beansCopy(dboBackupConfs,DboBackupConfVO.class);
+			list = beansCopy(dboBackupConfs,DboBackupConfVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}

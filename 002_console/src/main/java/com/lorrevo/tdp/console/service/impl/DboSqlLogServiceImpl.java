@@ -88,7 +88,7 @@ public class DboSqlLogServiceImpl implements DboSqlLogService, FrameworkService 
             beanCopy(inDboSqlLogVo, queryDboSqlLog);
             DboSqlLog queryRslDboSqlLog = dboSqlLogDao.queryByPk(queryDboSqlLog);
             if (Objects.nonNull(queryRslDboSqlLog)) {
-                DboSqlLogVO outDboSqlLogVo = (DboSqlLogVO) beanCopy(queryRslDboSqlLog, new DboSqlLogVO());
+                DboSqlLogVO outDboSqlLogVo = beanCopy(queryRslDboSqlLog, new DboSqlLogVO());
                 logger.debug("当前查询结果为:" + outDboSqlLogVo.toString());
                 return outDboSqlLogVo;
             } else {
@@ -163,7 +163,7 @@ public class DboSqlLogServiceImpl implements DboSqlLogService, FrameworkService 
 			List<DboSqlLog> dboSqlLogs = dboSqlLogDao.queryAllOwnerByPage(dboSqlLogVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + dboSqlLogs.size());
 			pageSet(dboSqlLogs, dboSqlLogVo);
-			list = (List<DboSqlLogVO>) beansCopy(dboSqlLogs, DboSqlLogVO.class);
+			list = beansCopy(dboSqlLogs, DboSqlLogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -178,7 +178,7 @@ public class DboSqlLogServiceImpl implements DboSqlLogService, FrameworkService 
         List<DboSqlLogVO> list = null;
         try {
 			pageSet(dboSqlLogs, dboSqlLogVo);
-			list = (List<DboSqlLogVO>) beansCopy(dboSqlLogs, DboSqlLogVO.class);
+			list = beansCopy(dboSqlLogs, DboSqlLogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -193,7 +193,7 @@ public class DboSqlLogServiceImpl implements DboSqlLogService, FrameworkService 
         List<DboSqlLogVO> list = null;
         try {
 			pageSet(dboSqlLogs, dboSqlLogVo);
-			list = (List<DboSqlLogVO>) beansCopy(dboSqlLogs, DboSqlLogVO.class);
+			list = beansCopy(dboSqlLogs, DboSqlLogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -81,7 +81,7 @@ public class DictErrorInfoServiceImpl implements DictErrorInfoService, Framework
             beanCopy(inDictErrorInfoVo, queryDictErrorInfo);
             DictErrorInfo queryRslDictErrorInfo = dictErrorInfoDao.queryByPk(queryDictErrorInfo);
             if (Objects.nonNull(queryRslDictErrorInfo)) {
-                DictErrorInfoVO outDictErrorInfoVo = (DictErrorInfoVO) beanCopy(queryRslDictErrorInfo, new DictErrorInfoVO());
+                DictErrorInfoVO outDictErrorInfoVo = beanCopy(queryRslDictErrorInfo, new DictErrorInfoVO());
                 logger.debug("当前查询结果为:" + outDictErrorInfoVo.toString());
                 return outDictErrorInfoVo;
             } else {
@@ -101,7 +101,7 @@ public class DictErrorInfoServiceImpl implements DictErrorInfoService, Framework
 			List<DictErrorInfo> dictErrorInfos = dictErrorInfoDao.queryAllOwnerByPage(dictErrorInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + dictErrorInfos.size());
 			pageSet(dictErrorInfos, dictErrorInfoVo);
-			list = (List<DictErrorInfoVO>) beansCopy(dictErrorInfos, DictErrorInfoVO.class);
+			list = beansCopy(dictErrorInfos, DictErrorInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -116,7 +116,7 @@ public class DictErrorInfoServiceImpl implements DictErrorInfoService, Framework
         List<DictErrorInfoVO> list = null;
         try {
 			pageSet(dictErrorInfos, dictErrorInfoVo);
-			list = (List<DictErrorInfoVO>) beansCopy(dictErrorInfos, DictErrorInfoVO.class);
+			list = beansCopy(dictErrorInfos, DictErrorInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -131,7 +131,7 @@ public class DictErrorInfoServiceImpl implements DictErrorInfoService, Framework
         List<DictErrorInfoVO> list = null;
         try {
 			pageSet(dictErrorInfos, dictErrorInfoVo);
-			list = (List<DictErrorInfoVO>) beansCopy(dictErrorInfos, DictErrorInfoVO.class);
+			list = beansCopy(dictErrorInfos, DictErrorInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

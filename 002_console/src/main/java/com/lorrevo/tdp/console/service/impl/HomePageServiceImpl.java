@@ -41,7 +41,7 @@ public class HomePageServiceImpl implements HomePageService, FrameworkService {
             List<HomePage> homePages = homePageDao.querySysAllByPage(param);
             this.pageSet(homePages,param);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + homePages.size());
-            homePageVOList = (List) this.beansCopy(homePages, HomePageVO.class);
+            homePageVOList = this.beansCopy(homePages, HomePageVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -58,7 +58,7 @@ public class HomePageServiceImpl implements HomePageService, FrameworkService {
             List<HomePage> homePages = homePageDao.queryHomeSummaryByPage(param);
             this.pageSet(homePages,param);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + homePages.size());
-            homePageVOList = (List) this.beansCopy(homePages, HomePageVO.class);
+            homePageVOList = this.beansCopy(homePages, HomePageVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -110,7 +110,7 @@ public class IsrvEvalInsertServiceImpl implements IsrvEvalInsertService, Framewo
     			// A missing row and an exception both yield null, so callers cannot tell them
     			// apart.
     			if (Objects.nonNull(queryRslIsrvEvalInsert)) {
-    			  IsrvEvalInsertVO outIsrvEvalInsertVo = (IsrvEvalInsertVO)this.beanCopy(queryRslIsrvEvalInsert,new IsrvEvalInsertVO());
+    			  IsrvEvalInsertVO outIsrvEvalInsertVo = this.beanCopy(queryRslIsrvEvalInsert,new IsrvEvalInsertVO());
         		  logger.debug("当前查询结果为:" + outIsrvEvalInsertVo.toString());
         		  return outIsrvEvalInsertVo;
           		  } 
@@ -136,7 +136,7 @@ public class IsrvEvalInsertServiceImpl implements IsrvEvalInsertService, Framewo
              List<IsrvEvalInsert> isrvEvalInserts=isrvEvalInsertDao.queryAllOwnerByPage(isrvEvalInsertVo);
              logger.debug("当前查询本人所属数据信息的结果集数量为:" + isrvEvalInserts.size());
              this.pageSet(isrvEvalInserts,isrvEvalInsertVo);
-             list=(List)this.beansCopy(isrvEvalInserts,IsrvEvalInsertVO.class);
+             list=this.beansCopy(isrvEvalInserts,IsrvEvalInsertVO.class);
          }catch(Exception e) {
          logger.error("数据转换出现异常!",e);
          }
@@ -158,7 +158,7 @@ public class IsrvEvalInsertServiceImpl implements IsrvEvalInsertService, Framewo
         List<IsrvEvalInsertVO> list=null;
          try {
              this.pageSet(isrvEvalInserts,isrvEvalInsertVo);
-             list=(List)this.beansCopy(isrvEvalInserts,IsrvEvalInsertVO.class);
+             list=this.beansCopy(isrvEvalInserts,IsrvEvalInsertVO.class);
          }catch(Exception e) {
          logger.error("数据转换出现异常!",e);
          }
@@ -180,7 +180,7 @@ public class IsrvEvalInsertServiceImpl implements IsrvEvalInsertService, Framewo
         List<IsrvEvalInsertVO> list=null;
          try {
              this.pageSet(isrvEvalInserts,isrvEvalInsertVo);
-             list=(List)this.beansCopy(isrvEvalInserts,IsrvEvalInsertVO.class);
+             list=this.beansCopy(isrvEvalInserts,IsrvEvalInsertVO.class);
          }catch(Exception e) {
          logger.error("数据转换出现异常!",e);
          }

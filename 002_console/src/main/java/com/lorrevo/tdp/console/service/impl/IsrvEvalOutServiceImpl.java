@@ -110,7 +110,7 @@ public class IsrvEvalOutServiceImpl implements IsrvEvalOutService, FrameworkServ
     			// A missing row and an exception both yield null, so callers cannot tell them
     			// apart.
     			if (Objects.nonNull(queryRslIsrvEvalOut)) {
-    			  IsrvEvalOutVO outIsrvEvalOutVo = (IsrvEvalOutVO)this.beanCopy(queryRslIsrvEvalOut,new IsrvEvalOutVO());
+    			  IsrvEvalOutVO outIsrvEvalOutVo = this.beanCopy(queryRslIsrvEvalOut,new IsrvEvalOutVO());
         		  logger.debug("当前查询结果为:" + outIsrvEvalOutVo.toString());
         		  return outIsrvEvalOutVo;
           		  } 
@@ -136,7 +136,7 @@ public class IsrvEvalOutServiceImpl implements IsrvEvalOutService, FrameworkServ
              List<IsrvEvalOut> isrvEvalOuts=isrvEvalOutDao.queryAllOwnerByPage(isrvEvalOutVo);
              logger.debug("当前查询本人所属数据信息的结果集数量为:" + isrvEvalOuts.size());
              this.pageSet(isrvEvalOuts,isrvEvalOutVo);
-             list=(List)this.beansCopy(isrvEvalOuts,IsrvEvalOutVO.class);
+             list=this.beansCopy(isrvEvalOuts,IsrvEvalOutVO.class);
          }catch(Exception e) {
          logger.error("数据转换出现异常!",e);
          }
@@ -158,7 +158,7 @@ public class IsrvEvalOutServiceImpl implements IsrvEvalOutService, FrameworkServ
         List<IsrvEvalOutVO> list=null;
          try {
              this.pageSet(isrvEvalOuts,isrvEvalOutVo);
-             list=(List)this.beansCopy(isrvEvalOuts,IsrvEvalOutVO.class);
+             list=this.beansCopy(isrvEvalOuts,IsrvEvalOutVO.class);
          }catch(Exception e) {
          logger.error("数据转换出现异常!",e);
          }
@@ -180,7 +180,7 @@ public class IsrvEvalOutServiceImpl implements IsrvEvalOutService, FrameworkServ
         List<IsrvEvalOutVO> list=null;
          try {
              this.pageSet(isrvEvalOuts,isrvEvalOutVo);
-             list=(List)this.beansCopy(isrvEvalOuts,IsrvEvalOutVO.class);
+             list=this.beansCopy(isrvEvalOuts,IsrvEvalOutVO.class);
          }catch(Exception e) {
          logger.error("数据转换出现异常!",e);
          }

@@ -158,7 +158,7 @@ public class IsrvEvalUpdateServiceImpl implements IsrvEvalUpdateService, Framewo
             beanCopy(inIsrvEvalUpdateVo, queryIsrvEvalUpdate);
             IsrvEvalUpdate queryRslIsrvEvalUpdate = this.isrvEvalUpdateDao.queryByPk(queryIsrvEvalUpdate);
             if (Objects.nonNull(queryRslIsrvEvalUpdate)) {
-                IsrvEvalUpdateVO outIsrvEvalUpdateVo = (IsrvEvalUpdateVO) beanCopy(queryRslIsrvEvalUpdate, new IsrvEvalUpdateVO());
+                IsrvEvalUpdateVO outIsrvEvalUpdateVo = beanCopy(queryRslIsrvEvalUpdate, new IsrvEvalUpdateVO());
                 logger.debug("当前查询结果为:" + outIsrvEvalUpdateVo.toString());
                 return outIsrvEvalUpdateVo;
             } else {
@@ -182,7 +182,7 @@ public class IsrvEvalUpdateServiceImpl implements IsrvEvalUpdateService, Framewo
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + isrvEvalUpdates.size());
             // Paging runs on the entity list before it is copied into VOs.
             pageSet(isrvEvalUpdates, isrvEvalUpdateVo);
-            list = (List) beansCopy(isrvEvalUpdates, IsrvEvalUpdateVO.class);
+            list = beansCopy(isrvEvalUpdates, IsrvEvalUpdateVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -199,7 +199,7 @@ public class IsrvEvalUpdateServiceImpl implements IsrvEvalUpdateService, Framewo
         List<IsrvEvalUpdateVO> list = null;
         try {
             pageSet(isrvEvalUpdates, isrvEvalUpdateVo);
-            list = (List) beansCopy(isrvEvalUpdates, IsrvEvalUpdateVO.class);
+            list = beansCopy(isrvEvalUpdates, IsrvEvalUpdateVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -215,7 +215,7 @@ public class IsrvEvalUpdateServiceImpl implements IsrvEvalUpdateService, Framewo
         List<IsrvEvalUpdateVO> list = null;
         try {
             pageSet(isrvEvalUpdates, isrvEvalUpdateVo);
-            list = (List) beansCopy(isrvEvalUpdates, IsrvEvalUpdateVO.class);
+            list = beansCopy(isrvEvalUpdates, IsrvEvalUpdateVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

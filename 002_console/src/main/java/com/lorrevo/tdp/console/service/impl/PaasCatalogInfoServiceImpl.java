@@ -147,7 +147,7 @@ public class PaasCatalogInfoServiceImpl implements PaasCatalogInfoService, Frame
 			logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasCatalogInfos.size());
 			// pageSet receives the entity list returned by the DAO, before it is converted to VOs.
 			pageSet(paasCatalogInfos,paasCatalogInfoVo);
-			list = (List<PaasCatalogInfoVO>) beansCopy(paasCatalogInfos, PaasCatalogInfoVO.class);
+			list = beansCopy(paasCatalogInfos, PaasCatalogInfoVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -172,7 +172,7 @@ public class PaasCatalogInfoServiceImpl implements PaasCatalogInfoService, Frame
 		List<PaasCatalogInfoVO> list = null;
         try {
          	 pageSet(paasCatalogInfos,paasCatalogInfoVo);
-        	 list = (List<PaasCatalogInfoVO>) beansCopy(paasCatalogInfos, PaasCatalogInfoVO.class);
+        	 list = beansCopy(paasCatalogInfos, PaasCatalogInfoVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -194,7 +194,7 @@ public class PaasCatalogInfoServiceImpl implements PaasCatalogInfoService, Frame
 		List<PaasCatalogInfoVO> list = null;
 		try {
 			pageSet(paasCatalogInfos,paasCatalogInfoVo);
-			list = (List<PaasCatalogInfoVO>) beansCopy(paasCatalogInfos, PaasCatalogInfoVO.class);
+			list = beansCopy(paasCatalogInfos, PaasCatalogInfoVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}

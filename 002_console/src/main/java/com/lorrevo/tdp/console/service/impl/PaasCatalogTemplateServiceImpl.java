@@ -200,7 +200,7 @@ public class PaasCatalogTemplateServiceImpl implements PaasCatalogTemplateServic
 			List<PaasCatalogTemplate> paasCatalogTemplates = paasCatalogTemplateDao.queryAllOwnerByPage(paasCatalogTemplateVo);
 			logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasCatalogTemplates.size());
 			pageSet(paasCatalogTemplates,paasCatalogTemplateVo);
-			list = (List<PaasCatalogTemplateVO>) beansCopy(paasCatalogTemplates, PaasCatalogTemplateVO.class);
+			list = beansCopy(paasCatalogTemplates, PaasCatalogTemplateVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -224,7 +224,7 @@ public class PaasCatalogTemplateServiceImpl implements PaasCatalogTemplateServic
 		List<PaasCatalogTemplateVO> list = null;
 		try {
 			pageSet(paasCatalogTemplates,paasCatalogTemplateVo);
-			list = (List<PaasCatalogTemplateVO>) beansCopy(paasCatalogTemplates, PaasCatalogTemplateVO.class);
+			list = beansCopy(paasCatalogTemplates, PaasCatalogTemplateVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -246,7 +246,7 @@ public class PaasCatalogTemplateServiceImpl implements PaasCatalogTemplateServic
 		List<PaasCatalogTemplateVO> list = null;
 		try {
 			pageSet(paasCatalogTemplates,paasCatalogTemplateVo);
-			list = (List<PaasCatalogTemplateVO>) beansCopy(paasCatalogTemplates, PaasCatalogTemplateVO.class);
+			list = beansCopy(paasCatalogTemplates, PaasCatalogTemplateVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}

@@ -105,7 +105,7 @@ public class PaasEcsInfoServiceImpl implements PaasEcsInfoService, FrameworkServ
             beanCopy(inPaasEcsInfoVo, queryPaasEcsInfo);
             PaasEcsInfo queryRslPaasEcsInfo = this.paasEcsInfoDao.queryByPk(queryPaasEcsInfo);
             if (Objects.nonNull(queryRslPaasEcsInfo)) {
-                PaasEcsInfoVO outPaasEcsInfoVo = (PaasEcsInfoVO) beanCopy(queryRslPaasEcsInfo, new PaasEcsInfoVO());
+                PaasEcsInfoVO outPaasEcsInfoVo = beanCopy(queryRslPaasEcsInfo, new PaasEcsInfoVO());
                 logger.debug("当前查询结果为:" + outPaasEcsInfoVo.toString());
                 return outPaasEcsInfoVo;
             } else {
@@ -129,7 +129,7 @@ public class PaasEcsInfoServiceImpl implements PaasEcsInfoService, FrameworkServ
             // Paging is read from the DAO's own result list, so it is set before the copy replaces
             // that list.
             pageSet(paasEcsInfos, paasEcsInfoVo);
-            list = (List<PaasEcsInfoVO>) beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
+            list = beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -145,7 +145,7 @@ public class PaasEcsInfoServiceImpl implements PaasEcsInfoService, FrameworkServ
         List<PaasEcsInfoVO> list = null;
         try {
             pageSet(paasEcsInfos, paasEcsInfoVo);
-            list = (List<PaasEcsInfoVO>) beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
+            list = beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -161,7 +161,7 @@ public class PaasEcsInfoServiceImpl implements PaasEcsInfoService, FrameworkServ
         List<PaasEcsInfoVO> list = null;
         try {
             pageSet(paasEcsInfos, paasEcsInfoVo);
-            list = (List<PaasEcsInfoVO>) beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
+            list = beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -177,7 +177,7 @@ public class PaasEcsInfoServiceImpl implements PaasEcsInfoService, FrameworkServ
         logger.debug("【预留，便于后续自定义 】信息的结果集数量为:" + paasEcsInfos.size());
         try {
             pageSet(paasEcsInfos, paasEcsInfoVo);
-            list = (List<PaasEcsInfoVO>) beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
+            list = beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -193,7 +193,7 @@ public class PaasEcsInfoServiceImpl implements PaasEcsInfoService, FrameworkServ
         logger.debug("【预留，便于后续自定义 】信息的结果集数量为:" + paasEcsInfos.size());
         try {
             pageSet(paasEcsInfos, paasEcsInfoVo);
-            list = (List<PaasEcsInfoVO>) beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
+            list = beansCopy(paasEcsInfos, PaasEcsInfoVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);

@@ -115,7 +115,7 @@ public class PaasEnvParamServiceImpl implements PaasEnvParamService,FrameworkSer
             beanCopy(inPaasEnvParamVo, queryPaasEnvParam);
             PaasEnvParam queryRslPaasEnvParam = paasEnvParamDao.queryByPk( queryPaasEnvParam );
             if (Objects.nonNull(queryRslPaasEnvParam)) {
-                PaasEnvParamVO outPaasEnvParamVo = (PaasEnvParamVO) beanCopy(queryRslPaasEnvParam, new PaasEnvParamVO());
+                PaasEnvParamVO outPaasEnvParamVo = beanCopy(queryRslPaasEnvParam, new PaasEnvParamVO());
                 logger.debug("当前查询结果为:" + outPaasEnvParamVo.toString());
                 return outPaasEnvParamVo;
             } else {
@@ -144,7 +144,7 @@ public class PaasEnvParamServiceImpl implements PaasEnvParamService,FrameworkSer
             // pageSet receives the entity list before it is copied to VOs. Any failure in the
             // query, paging or copy gives null.
             pageSet(paasEnvParams, paasEnvParamVo);
-            list = (List) beansCopy(paasEnvParams, PaasEnvParamVO.class);
+            list = beansCopy(paasEnvParams, PaasEnvParamVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -167,7 +167,7 @@ public class PaasEnvParamServiceImpl implements PaasEnvParamService,FrameworkSer
         List<PaasEnvParamVO> list = null;
         try {
             pageSet(paasEnvParams, paasEnvParamVo);
-            list = (List) beansCopy(paasEnvParams, PaasEnvParamVO.class);
+            list = beansCopy(paasEnvParams, PaasEnvParamVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -188,7 +188,7 @@ public class PaasEnvParamServiceImpl implements PaasEnvParamService,FrameworkSer
         List<PaasEnvParamVO> list = null;
         try {
             pageSet(paasEnvParams, paasEnvParamVo);
-            list = (List) beansCopy(paasEnvParams, PaasEnvParamVO.class);
+            list = beansCopy(paasEnvParams, PaasEnvParamVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -211,7 +211,7 @@ public class PaasEnvParamServiceImpl implements PaasEnvParamService,FrameworkSer
         List<PaasEnvParamVO> list = null;
         try {
             pageSet(paasEnvParams, paasEnvParamVo);
-            list = (List) beansCopy(paasEnvParams, PaasEnvParamVO.class);
+            list = beansCopy(paasEnvParams, PaasEnvParamVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

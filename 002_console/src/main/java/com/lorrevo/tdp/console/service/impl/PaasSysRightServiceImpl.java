@@ -149,7 +149,7 @@ public class PaasSysRightServiceImpl implements PaasSysRightService, FrameworkSe
             beanCopy(inPaasSysRightVo, queryPaasSysRight);
             PaasSysRight queryRslPaasSysRight = paasSysRightDao.queryByPk(queryPaasSysRight);
             if (Objects.nonNull(queryRslPaasSysRight)) {
-                PaasSysRightVO outPaasSysRightVo = (PaasSysRightVO) beanCopy(queryRslPaasSysRight, new PaasSysRightVO());
+                PaasSysRightVO outPaasSysRightVo = beanCopy(queryRslPaasSysRight, new PaasSysRightVO());
                 logger.debug("当前查询结果为:" + outPaasSysRightVo.toString());
                 return outPaasSysRightVo;
             } else {
@@ -180,7 +180,7 @@ public class PaasSysRightServiceImpl implements PaasSysRightService, FrameworkSe
             List<PaasSysRight> paasSysRights = paasSysRightDao.queryAllOwnerByPage(paasSysRightVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasSysRights.size());
             pageSet(paasSysRights, paasSysRightVo);
-            list = (List<PaasSysRightVO>) beansCopy(paasSysRights, PaasSysRightVO.class);
+            list = beansCopy(paasSysRights, PaasSysRightVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -203,7 +203,7 @@ public class PaasSysRightServiceImpl implements PaasSysRightService, FrameworkSe
         try {
             // pageSet runs on the entity list returned by the DAO, before it is converted to VOs.
             pageSet(paasSysRights, paasSysRightVo);
-            list = (List<PaasSysRightVO>) beansCopy(paasSysRights, PaasSysRightVO.class);
+            list = beansCopy(paasSysRights, PaasSysRightVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -225,7 +225,7 @@ public class PaasSysRightServiceImpl implements PaasSysRightService, FrameworkSe
         List<PaasSysRightVO> list = null;
         try {
             pageSet(paasSysRights, paasSysRightVo);
-            list = (List<PaasSysRightVO>) beansCopy(paasSysRights, PaasSysRightVO.class);
+            list = beansCopy(paasSysRights, PaasSysRightVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -248,7 +248,7 @@ public class PaasSysRightServiceImpl implements PaasSysRightService, FrameworkSe
         List<PaasSysRightVO> list = null;
         try {
             pageSet(paasSysRights, paasSysRightVo);
-            list = (List<PaasSysRightVO>) beansCopy(paasSysRights, PaasSysRightVO.class);
+            list = beansCopy(paasSysRights, PaasSysRightVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

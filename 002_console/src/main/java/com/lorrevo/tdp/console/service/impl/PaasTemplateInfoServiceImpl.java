@@ -126,13 +126,12 @@ public class PaasTemplateInfoServiceImpl implements PaasTemplateInfoService, Fra
      * Sets the paging total from the DAO's list, then copies it to VOs; null when that fails. DAO
      * errors reach the caller.
      */
-    @SuppressWarnings("unchecked")
     private List<PaasTemplateInfoVO> toVOs(List<PaasTemplateInfo> paasTemplateInfos, PaasTemplateInfoVO paasTemplateInfoVo) {
         logger.debug("查询的结果集数量为:" + paasTemplateInfos.size());
         List<PaasTemplateInfoVO> list = null;
         try {
             pageSet(paasTemplateInfos, paasTemplateInfoVo);
-            list = (List<PaasTemplateInfoVO>) beansCopy(paasTemplateInfos, PaasTemplateInfoVO.class);
+            list = beansCopy(paasTemplateInfos, PaasTemplateInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -96,7 +96,6 @@ public class PaasTemplateParamServiceImpl implements PaasTemplateParamService, F
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public List<PaasTemplateParamVO> queryAllByLevelOne(PaasTemplateParamVO paasTemplateParamVo) {
         logger.debug("查看当前用户对应的数据信息的参数信息为:");
         List<PaasTemplateParamVO> list = null;
@@ -104,7 +103,7 @@ public class PaasTemplateParamServiceImpl implements PaasTemplateParamService, F
             List<PaasTemplateParam> paasTemplateParams = this.paasTemplateParamDao.queryAllByLevelOneByPage(paasTemplateParamVo);
             logger.debug("查看当前用户对应的数据信息的结果集数量为:" + paasTemplateParams.size());
             pageSet(paasTemplateParams, paasTemplateParamVo);
-            list = (List<PaasTemplateParamVO>) beansCopy(paasTemplateParams, PaasTemplateParamVO.class);
+            list = beansCopy(paasTemplateParams, PaasTemplateParamVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

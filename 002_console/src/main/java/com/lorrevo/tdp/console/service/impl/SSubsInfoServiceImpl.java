@@ -149,7 +149,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
             beanCopy(inSSubsInfoVo,querySSubsInfo);
             SSubsInfo queryRslSSubsInfo = sSubsInfoDao.queryByPk(querySSubsInfo);
             if (Objects.nonNull(queryRslSSubsInfo)){
-                SSubsInfoVO outSSubsInfoVo = (SSubsInfoVO)beanCopy(queryRslSSubsInfo,new SSubsInfoVO());
+                SSubsInfoVO outSSubsInfoVo = beanCopy(queryRslSSubsInfo,new SSubsInfoVO());
                 logger.debug("\u5f53\u524d\u67e5\u8be2\u7ed3\u679c\u4e3a:" + outSSubsInfoVo.toString());
                 return outSSubsInfoVo;
             }else {
@@ -172,7 +172,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
             List<SSubsInfo> sSubsInfos = sSubsInfoDao.queryAllOwnerByPage(sSubsInfoVo);
             logger.debug("\u5f53\u524d\u67e5\u8be2\u672c\u4eba\u6240\u5c5e\u6570\u636e\u4fe1\u606f\u7684\u7ed3\u679c\u96c6\u6570\u91cf\u4e3a:" + sSubsInfos.size());
             pageSet(sSubsInfos, sSubsInfoVo);
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -191,7 +191,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfoVO> list = null;
         try {
             pageSet(sSubsInfos, sSubsInfoVo);
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -210,7 +210,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfoVO> list = null;
         try {
             pageSet(sSubsInfos, sSubsInfoVo);
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -228,7 +228,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfo> sSubsInfos = sSubsInfoDao.queryAllByCondition(sSubsInfoVo);
         logger.debug("\u5f53\u524d\u67e5\u8be2\u6570\u636e\u4fe1\u606f\u7684\u7ed3\u679c\u96c6\u6570\u91cf\u4e3a:" + sSubsInfos.size());
         try {
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -246,7 +246,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfo> sSubsInfos = sSubsInfoDao.queryUserByCondition(actorno);
         logger.debug("\u5f53\u524d\u67e5\u8be2\u6570\u636e\u4fe1\u606f\u7684\u7ed3\u679c\u96c6\u6570\u91cf\u4e3a:" + sSubsInfos.size());
         try {
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }

@@ -382,7 +382,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
             // pageSet runs on the DAO result before the copy, so paging data comes from the query.
             // Any exception here returns null instead of an empty list.
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List<SrvModelInfoVO>) beansCopy(appModelInfos, SrvModelInfoVO.class);
+            list = beansCopy(appModelInfos, SrvModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -398,7 +398,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
             List<SrvModelInfo> appModelInfos = srvModelInfoDao.querySrvModelOnSysCodeByPage(appModelInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + appModelInfos.size());
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List<SrvModelInfoVO>) beansCopy(appModelInfos, SrvModelInfoVO.class);
+            list = beansCopy(appModelInfos, SrvModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -414,7 +414,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
             List<SrvModelInfo> appModelInfos = srvModelInfoDao.queryAllOwnerNotPage(appModelInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + appModelInfos.size());
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List<SrvModelInfoVO>) beansCopy(appModelInfos, SrvModelInfoVO.class);
+            list = beansCopy(appModelInfos, SrvModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -430,7 +430,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
             List<SrvModelInfo2> appModelInfos = srvModelInfoDao.queryAllOwner2ByPage(appModelInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + appModelInfos.size());
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List<SrvModelInfo2VO>) beansCopy(appModelInfos, SrvModelInfo2VO.class);
+            list = beansCopy(appModelInfos, SrvModelInfo2VO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -464,7 +464,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
             List<SrvModelInfo> appModelInfos = srvModelInfoDao.queryAllOwner3ByPage(appModelInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + appModelInfos.size());
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List<SrvModelInfoVO>) beansCopy(appModelInfos, SrvModelInfoVO.class);
+            list = beansCopy(appModelInfos, SrvModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -481,7 +481,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
         List<SrvModelInfoVO> list = null;
         try {
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List<SrvModelInfoVO>) beansCopy(appModelInfos, SrvModelInfoVO.class);
+            list = beansCopy(appModelInfos, SrvModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -496,7 +496,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
         List<SrvModelInfoVO> list = null;
         try {
             pageSet(appModelInfos, appModelInfoVo);
-            list = (List<SrvModelInfoVO>) beansCopy(appModelInfos, SrvModelInfoVO.class);
+            list = beansCopy(appModelInfos, SrvModelInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -668,7 +668,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
                     if(StringUtils.isBlank(json)){
                         json = "{}";
                     }
-                    Map ioMap = (Map) JSON.parseObject(json,Map.class);
+                    Map ioMap = JSON.parseObject(json,Map.class);
                     // The field's srvModelIoflag holds a JSON object with one entry per service
                     // and direction. Each key is the service model id followed by the IOType code,
                     // so for model id M the keys are M plus the Output code and M plus the Input
@@ -1349,7 +1349,7 @@ public class SrvModelInfoServiceImpl implements SrvModelInfoService,FrameworkSer
             if(StringUtils.isBlank(json)){
                 json = "{}";
             }
-            Map ioMap = (Map) JSON.parseObject(json,Map.class);
+            Map ioMap = JSON.parseObject(json,Map.class);
             // The same flag rules as in initDataServiceModel are applied here, keyed by the
             // existing srvModelId, so regenerating gives the same flags a fresh generation would.
             ioMap.put(srvModelId+ IOType.Output.getCode(), SrvParamFlag.Optional.getCode());
