@@ -85,7 +85,7 @@ public class OsrvEvalVarServiceImpl implements OsrvEvalVarService, FrameworkServ
         logger.debug("当前新增数据为:" + vars.size());
         int num = 0;
         try {
-            List<OsrvEvalVar> inserts = (List<OsrvEvalVar>) beansCopy(vars, OsrvEvalVar.class);
+            List<OsrvEvalVar> inserts = beansCopy(vars, OsrvEvalVar.class);
             // All copied rows go to the DAO in one call; a failure anywhere is reported as -1.
             num = osrvEvalVarDao.insertOsrvEvalVars(inserts);
         } catch (Exception e) {
@@ -158,7 +158,7 @@ public class OsrvEvalVarServiceImpl implements OsrvEvalVarService, FrameworkServ
             // A missing row and a caught exception both end in null, so callers cannot tell them
             // apart.
             if (Objects.nonNull(queryOsrvEvalVar) ) {
-                OsrvEvalVarVO outOsrvEvalVarVo = (OsrvEvalVarVO) beanCopy(queryOsrvEvalVar, new OsrvEvalVarVO());
+                OsrvEvalVarVO outOsrvEvalVarVo = beanCopy(queryOsrvEvalVar, new OsrvEvalVarVO());
                 logger.debug("当前查询结果为:" + outOsrvEvalVarVo.toString());
                 return outOsrvEvalVarVo;
             } else {
@@ -267,7 +267,7 @@ public class OsrvEvalVarServiceImpl implements OsrvEvalVarService, FrameworkServ
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + osrvEvalVars.size());
             // pageSet gets the list the paged query returned, before it is copied into VOs.
             pageSet(osrvEvalVars, osrvEvalVarVo);
-            list = (List<OsrvEvalVarVO>) beansCopy(osrvEvalVars, OsrvEvalVarVO.class);
+            list = beansCopy(osrvEvalVars, OsrvEvalVarVO.class);
         } catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -289,7 +289,7 @@ public class OsrvEvalVarServiceImpl implements OsrvEvalVarService, FrameworkServ
         List<OsrvEvalVarVO> list = null;
         try {
             pageSet(osrvEvalVars, osrvEvalVarVo);
-            list = (List<OsrvEvalVarVO>) beansCopy(osrvEvalVars, OsrvEvalVarVO.class);
+            list = beansCopy(osrvEvalVars, OsrvEvalVarVO.class);
         } catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -311,7 +311,7 @@ public class OsrvEvalVarServiceImpl implements OsrvEvalVarService, FrameworkServ
         List<OsrvEvalVarVO> list = null;
         try {
             pageSet(osrvEvalVars, osrvEvalVarVo);
-            list = (List<OsrvEvalVarVO>) beansCopy(osrvEvalVars, OsrvEvalVarVO.class);
+            list = beansCopy(osrvEvalVars, OsrvEvalVarVO.class);
         } catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }

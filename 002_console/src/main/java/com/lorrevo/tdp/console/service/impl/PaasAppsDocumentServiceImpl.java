@@ -113,7 +113,7 @@ public class PaasAppsDocumentServiceImpl implements PaasAppsDocumentService, Fra
             // Both "no such row" and a caught exception return null, so callers cannot distinguish
             // them.
             if (Objects.nonNull(queryPaasAppsDocument) ) {
-                PaasAppsDocumentVO outPaasAppsDocumentVo = (PaasAppsDocumentVO) beanCopy(queryPaasAppsDocument, new PaasAppsDocumentVO());
+                PaasAppsDocumentVO outPaasAppsDocumentVo = beanCopy(queryPaasAppsDocument, new PaasAppsDocumentVO());
                 logger.debug("当前查询结果为:" + outPaasAppsDocumentVo.toString());
                 return outPaasAppsDocumentVo;
             } else {
@@ -141,7 +141,7 @@ public class PaasAppsDocumentServiceImpl implements PaasAppsDocumentService, Fra
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasAppsDocuments.size());
             // pageSet receives the list the paged query returned, before it is copied into VOs.
             pageSet(paasAppsDocuments, paasAppsDocumentVo);
-            list = (List<PaasAppsDocumentVO>) beansCopy(paasAppsDocuments, PaasAppsDocumentVO.class);
+            list = beansCopy(paasAppsDocuments, PaasAppsDocumentVO.class);
         } catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -163,7 +163,7 @@ public class PaasAppsDocumentServiceImpl implements PaasAppsDocumentService, Fra
         List<PaasAppsDocumentVO> list = null;
         try {
             pageSet(paasAppsDocuments, paasAppsDocumentVo);
-            list = (List<PaasAppsDocumentVO>) beansCopy(paasAppsDocuments, PaasAppsDocumentVO.class);
+            list = beansCopy(paasAppsDocuments, PaasAppsDocumentVO.class);
         } catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -184,7 +184,7 @@ public class PaasAppsDocumentServiceImpl implements PaasAppsDocumentService, Fra
         List<PaasAppsDocumentVO> list = null;
         try {
             pageSet(paasAppsDocuments, paasAppsDocumentVo);
-            list = (List<PaasAppsDocumentVO>) beansCopy(paasAppsDocuments, PaasAppsDocumentVO.class);
+            list = beansCopy(paasAppsDocuments, PaasAppsDocumentVO.class);
         } catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }

@@ -121,7 +121,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
             PaasEnvCatalog queryRslPaasEnvCatalog = paasEnvCatalogDao.queryByPk(queryPaasEnvCatalog);
             if (Objects.nonNull(queryRslPaasEnvCatalog)) {
                 // The entity is copied into a new VO so the caller never receives the DAO object.
-                PaasEnvCatalogVO outPaasEnvCatalogVo = (PaasEnvCatalogVO) beanCopy(queryRslPaasEnvCatalog, new PaasEnvCatalogVO());
+                PaasEnvCatalogVO outPaasEnvCatalogVo = beanCopy(queryRslPaasEnvCatalog, new PaasEnvCatalogVO());
                 logger.debug("当前查询结果为:" + outPaasEnvCatalogVo.toString());
                 return outPaasEnvCatalogVo;
             } else {
@@ -149,7 +149,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
             List<PaasEnvCatalog> paasEnvCatalogs = paasEnvCatalogDao.queryAllOwnerByPage(paasEnvCatalogVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasEnvCatalogs.size());
             pageSet(paasEnvCatalogs, paasEnvCatalogVo);
-            list = (List) beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
+            list = beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -202,7 +202,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
             }
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasEnvCatalogs.size());
             pageSet(paasEnvCatalogs, paasEnvCatalogVo);
-            list = (List) beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
+            list = beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
@@ -226,7 +226,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
         List<PaasEnvCatalogVO> list = null;
         try {
             pageSet(paasEnvCatalogs, paasEnvCatalogVo);
-            list = (List) beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
+            list = beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -249,7 +249,7 @@ public class PaasEnvCatalogServiceImpl implements PaasEnvCatalogService, Framewo
         List<PaasEnvCatalogVO> list = null;
         try {
             pageSet(paasEnvCatalogs, paasEnvCatalogVo);
-            list = (List) beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
+            list = beansCopy(paasEnvCatalogs, PaasEnvCatalogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -203,7 +203,7 @@ public class PaasEnvInfoServiceImpl implements PaasEnvInfoService,FrameworkServi
             beanCopy(inPaasEnvInfoVo, queryPaasEnvInfo);
             PaasEnvInfo queryRslPaasEnvInfo = paasEnvInfoDao.queryByPk( queryPaasEnvInfo );
             if (Objects.nonNull(queryRslPaasEnvInfo)) {
-                PaasEnvInfoVO outPaasEnvInfoVo = (PaasEnvInfoVO) beanCopy(queryRslPaasEnvInfo, new PaasEnvInfoVO());
+                PaasEnvInfoVO outPaasEnvInfoVo = beanCopy(queryRslPaasEnvInfo, new PaasEnvInfoVO());
                 logger.debug("当前查询结果为:" + outPaasEnvInfoVo.toString());
                 return outPaasEnvInfoVo;
             } else {
@@ -232,7 +232,7 @@ public class PaasEnvInfoServiceImpl implements PaasEnvInfoService,FrameworkServi
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasEnvInfos.size());
             // pageSet receives the entity list before it is converted to VOs.
             pageSet(paasEnvInfos, paasEnvInfoVo);
-            list = (List) beansCopy(paasEnvInfos, PaasEnvInfoVO.class);
+            list = beansCopy(paasEnvInfos, PaasEnvInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -282,7 +282,7 @@ public class PaasEnvInfoServiceImpl implements PaasEnvInfoService,FrameworkServi
         List<PaasEnvInfoVO> list = null;
         try {
             pageSet(paasEnvInfos, paasEnvInfoVo);
-            list = (List) beansCopy(paasEnvInfos, PaasEnvInfoVO.class);
+            list = beansCopy(paasEnvInfos, PaasEnvInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -304,7 +304,7 @@ public class PaasEnvInfoServiceImpl implements PaasEnvInfoService,FrameworkServi
         List<PaasEnvInfoVO> list = null;
         try {
             pageSet(paasEnvInfos, paasEnvInfoVo);
-            list = (List) beansCopy(paasEnvInfos, PaasEnvInfoVO.class);
+            list = beansCopy(paasEnvInfos, PaasEnvInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

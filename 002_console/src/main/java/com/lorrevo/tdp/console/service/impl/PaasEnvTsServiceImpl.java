@@ -112,7 +112,7 @@ public class PaasEnvTsServiceImpl implements PaasEnvTsService, FrameworkService 
             if (Objects.nonNull(queryRslPaasEnvTs)) {
                 // beanCopy fills a new VO, and its return value is cast back, so the caller gets
                 // an object separate from the DAO row.
-                PaasEnvTsVO outPaasEnvTsVo = (PaasEnvTsVO) beanCopy(queryRslPaasEnvTs, new PaasEnvTsVO());
+                PaasEnvTsVO outPaasEnvTsVo = beanCopy(queryRslPaasEnvTs, new PaasEnvTsVO());
                 logger.debug("当前查询结果为:" + outPaasEnvTsVo.toString());
                 return outPaasEnvTsVo;
             } else {
@@ -144,7 +144,7 @@ public class PaasEnvTsServiceImpl implements PaasEnvTsService, FrameworkService 
             pageSet(paasEnvTss, paasEnvTsVo);
             // The raw List cast lets the copied list be assigned as List<PaasEnvTsVO> without an
             // element check at compile time.
-            list = (List) beansCopy(paasEnvTss, PaasEnvTsVO.class);
+            list = beansCopy(paasEnvTss, PaasEnvTsVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -167,7 +167,7 @@ public class PaasEnvTsServiceImpl implements PaasEnvTsService, FrameworkService 
         List<PaasEnvTsVO> list = null;
         try {
             pageSet(paasEnvTss, paasEnvTsVo);
-            list = (List) beansCopy(paasEnvTss, PaasEnvTsVO.class);
+            list = beansCopy(paasEnvTss, PaasEnvTsVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -190,7 +190,7 @@ public class PaasEnvTsServiceImpl implements PaasEnvTsService, FrameworkService 
         List<PaasEnvTsVO> list = null;
         try {
             pageSet(paasEnvTss, paasEnvTsVo);
-            list = (List) beansCopy(paasEnvTss, PaasEnvTsVO.class);
+            list = beansCopy(paasEnvTss, PaasEnvTsVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

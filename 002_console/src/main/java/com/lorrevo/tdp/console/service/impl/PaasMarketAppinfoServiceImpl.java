@@ -135,7 +135,7 @@ public class PaasMarketAppinfoServiceImpl implements PaasMarketAppinfoService, F
             if (Objects.nonNull(queryRslPaasMarketAppinfo)) {
                 // The copy goes into a fresh VO, and the returned object is cast back to
                 // PaasMarketAppinfoVO.
-                PaasMarketAppinfoVO outPaasMarketAppinfoVo = (PaasMarketAppinfoVO) beanCopy(queryRslPaasMarketAppinfo, new PaasMarketAppinfoVO());
+                PaasMarketAppinfoVO outPaasMarketAppinfoVo = beanCopy(queryRslPaasMarketAppinfo, new PaasMarketAppinfoVO());
                 logger.debug("当前查询结果为:" + outPaasMarketAppinfoVo.toString());
                 return outPaasMarketAppinfoVo;
             } else {
@@ -167,7 +167,7 @@ public class PaasMarketAppinfoServiceImpl implements PaasMarketAppinfoService, F
             pageSet(paasMarketAppinfos, paasMarketAppinfoVo);
             // The raw cast assigns the copied list to List<PaasMarketAppinfoVO> without a
             // compile-time element check.
-            list = (List) beansCopy(paasMarketAppinfos, PaasMarketAppinfoVO.class);
+            list = beansCopy(paasMarketAppinfos, PaasMarketAppinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -189,7 +189,7 @@ public class PaasMarketAppinfoServiceImpl implements PaasMarketAppinfoService, F
         List<PaasMarketAppinfoVO> list = null;
         try {
             pageSet(paasMarketAppinfos, paasMarketAppinfoVo);
-            list = (List) beansCopy(paasMarketAppinfos, PaasMarketAppinfoVO.class);
+            list = beansCopy(paasMarketAppinfos, PaasMarketAppinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -211,7 +211,7 @@ public class PaasMarketAppinfoServiceImpl implements PaasMarketAppinfoService, F
         try {
             // Only this paging and copy step is guarded. A failure here leaves list null.
             pageSet(paasMarketAppinfos, paasMarketAppinfoVo);
-            list = (List) beansCopy(paasMarketAppinfos, PaasMarketAppinfoVO.class);
+            list = beansCopy(paasMarketAppinfos, PaasMarketAppinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

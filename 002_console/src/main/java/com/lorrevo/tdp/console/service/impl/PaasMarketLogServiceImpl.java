@@ -88,7 +88,7 @@ public class PaasMarketLogServiceImpl implements PaasMarketLogService, Framework
             // A missing row and a caught exception both end in a null return, so callers cannot
             // tell them apart.
             if (Objects.nonNull(queryRslPaasMarketLog)) {
-                PaasMarketLogVO outPaasMarketLogVo = (PaasMarketLogVO) beanCopy(queryRslPaasMarketLog, new PaasMarketLogVO());
+                PaasMarketLogVO outPaasMarketLogVo = beanCopy(queryRslPaasMarketLog, new PaasMarketLogVO());
                 logger.debug("当前查询结果为:" + outPaasMarketLogVo.toString());
                 return outPaasMarketLogVo;
             } else {
@@ -108,7 +108,7 @@ public class PaasMarketLogServiceImpl implements PaasMarketLogService, Framework
             beanCopy(inPaasMarketLogVo, queryPaasMarketLog);
             PaasMarketLog queryRslPaasMarketLog = paasMarketLogDao.queryByBatchSerialNo(queryPaasMarketLog);
             if (Objects.nonNull(queryRslPaasMarketLog)) {
-                PaasMarketLogVO outPaasMarketLogVo = (PaasMarketLogVO) beanCopy(queryRslPaasMarketLog, new PaasMarketLogVO());
+                PaasMarketLogVO outPaasMarketLogVo = beanCopy(queryRslPaasMarketLog, new PaasMarketLogVO());
                 logger.debug("当前查询结果为:" + outPaasMarketLogVo.toString());
                 return outPaasMarketLogVo;
             } else {
@@ -132,7 +132,7 @@ public class PaasMarketLogServiceImpl implements PaasMarketLogService, Framework
             pageSet(paasMarketLogs, paasMarketLogVo);
             // The raw List cast turns beansCopy's result into List<PaasMarketLogVO> with no
             // compile-time check on the element type.
-            list = (List) beansCopy(paasMarketLogs, PaasMarketLogVO.class);
+            list = beansCopy(paasMarketLogs, PaasMarketLogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -149,7 +149,7 @@ public class PaasMarketLogServiceImpl implements PaasMarketLogService, Framework
         List<PaasMarketLogVO> list = null;
         try {
             pageSet(paasMarketLogs, paasMarketLogVo);
-            list = (List) beansCopy(paasMarketLogs, PaasMarketLogVO.class);
+            list = beansCopy(paasMarketLogs, PaasMarketLogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -166,7 +166,7 @@ public class PaasMarketLogServiceImpl implements PaasMarketLogService, Framework
         List<PaasMarketLogVO> list = null;
         try {
             pageSet(paasMarketLogs, paasMarketLogVo);
-            list = (List) beansCopy(paasMarketLogs, PaasMarketLogVO.class);
+            list = beansCopy(paasMarketLogs, PaasMarketLogVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

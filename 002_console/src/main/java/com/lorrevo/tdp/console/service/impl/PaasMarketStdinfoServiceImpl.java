@@ -85,7 +85,7 @@ public class PaasMarketStdinfoServiceImpl implements PaasMarketStdinfoService, F
             // Null is returned both when no row matches and after a caught exception.
             if (Objects.nonNull(queryRslPaasMarketStdinfo)) {
                 // The cast relies on beanCopy returning the VO it was given as the target.
-                PaasMarketStdinfoVO outPaasMarketStdinfoVo = (PaasMarketStdinfoVO) beanCopy(queryRslPaasMarketStdinfo, new PaasMarketStdinfoVO());
+                PaasMarketStdinfoVO outPaasMarketStdinfoVo = beanCopy(queryRslPaasMarketStdinfo, new PaasMarketStdinfoVO());
                 logger.debug("当前查询结果为:" + outPaasMarketStdinfoVo.toString());
                 return outPaasMarketStdinfoVo;
             } else {
@@ -108,7 +108,7 @@ public class PaasMarketStdinfoServiceImpl implements PaasMarketStdinfoService, F
             pageSet(paasMarketStdinfos, paasMarketStdinfoVo);
             // An unchecked raw cast; any element type mismatch only shows up when callers read the
             // list.
-            list = (List) beansCopy(paasMarketStdinfos, PaasMarketStdinfoVO.class);
+            list = beansCopy(paasMarketStdinfos, PaasMarketStdinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -125,7 +125,7 @@ public class PaasMarketStdinfoServiceImpl implements PaasMarketStdinfoService, F
         List<PaasMarketStdinfoVO> list = null;
         try {
             pageSet(paasMarketStdinfos, paasMarketStdinfoVo);
-            list = (List) beansCopy(paasMarketStdinfos, PaasMarketStdinfoVO.class);
+            list = beansCopy(paasMarketStdinfos, PaasMarketStdinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -142,7 +142,7 @@ public class PaasMarketStdinfoServiceImpl implements PaasMarketStdinfoService, F
         List<PaasMarketStdinfoVO> list = null;
         try {
             pageSet(paasMarketStdinfos, paasMarketStdinfoVo);
-            list = (List) beansCopy(paasMarketStdinfos, PaasMarketStdinfoVO.class);
+            list = beansCopy(paasMarketStdinfos, PaasMarketStdinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -132,7 +132,7 @@ public class PaasMarketSysinfoServiceImpl implements PaasMarketSysinfoService, F
             PaasMarketSysinfo queryRslPaasMarketSysinfo = paasMarketSysinfoDao.queryByPk(queryPaasMarketSysinfo);
             if (Objects.nonNull(queryRslPaasMarketSysinfo)) {
                 // 新建出参VO对象
-                PaasMarketSysinfoVO outPaasMarketSysinfoVo = (PaasMarketSysinfoVO) beanCopy(queryRslPaasMarketSysinfo,
+                PaasMarketSysinfoVO outPaasMarketSysinfoVo = beanCopy(queryRslPaasMarketSysinfo,
                         new PaasMarketSysinfoVO());
                 // 打印查询结果信息
                 logger.debug("当前查询结果为:" + outPaasMarketSysinfoVo.toString());
@@ -160,7 +160,7 @@ public class PaasMarketSysinfoServiceImpl implements PaasMarketSysinfoService, F
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + paasMarketSysinfos.size());
             // Runs on the domain list before it is copied into VOs.
             pageSet(paasMarketSysinfos, paasMarketSysinfoVo);
-            list = (List) beansCopy(paasMarketSysinfos, PaasMarketSysinfoVO.class);
+            list = beansCopy(paasMarketSysinfos, PaasMarketSysinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -177,7 +177,7 @@ public class PaasMarketSysinfoServiceImpl implements PaasMarketSysinfoService, F
         List<PaasMarketSysinfoVO> list = null;
         try {
             pageSet(paasMarketSysinfos, paasMarketSysinfoVo);
-            list = (List) beansCopy(paasMarketSysinfos, PaasMarketSysinfoVO.class);
+            list = beansCopy(paasMarketSysinfos, PaasMarketSysinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -193,7 +193,7 @@ public class PaasMarketSysinfoServiceImpl implements PaasMarketSysinfoService, F
         List<PaasMarketSysinfoVO> list = null;
         try {
             pageSet(paasMarketSysinfos, paasMarketSysinfoVo);
-            list = (List) beansCopy(paasMarketSysinfos, PaasMarketSysinfoVO.class);
+            list = beansCopy(paasMarketSysinfos, PaasMarketSysinfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

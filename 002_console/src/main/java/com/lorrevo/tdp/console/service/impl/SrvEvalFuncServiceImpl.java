@@ -139,7 +139,7 @@ public class SrvEvalFuncServiceImpl implements SrvEvalFuncService, FrameworkServ
 			beanCopy(inSrvEvalFuncVo, querySrvEvalFunc);
 			SrvEvalFunc queryRslSrvEvalFunc = srvEvalFuncDao.queryByPk(querySrvEvalFunc);
 			if (Objects.nonNull(queryRslSrvEvalFunc)) {
-				SrvEvalFuncVO outSrvEvalFuncVo = (SrvEvalFuncVO) beanCopy(queryRslSrvEvalFunc,
+				SrvEvalFuncVO outSrvEvalFuncVo = beanCopy(queryRslSrvEvalFunc,
 						new SrvEvalFuncVO());
 				logger.debug("当前查询结果为:" + outSrvEvalFuncVo.toString());
 				return outSrvEvalFuncVo;
@@ -218,7 +218,7 @@ public class SrvEvalFuncServiceImpl implements SrvEvalFuncService, FrameworkServ
         // nulls.
         List<SrvEvalFuncVO> list = null;
 		try {
-			list = (List) beansCopy(srvEvalFuncs, SrvEvalFuncVO.class);
+			list = beansCopy(srvEvalFuncs, SrvEvalFuncVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -240,7 +240,7 @@ public class SrvEvalFuncServiceImpl implements SrvEvalFuncService, FrameworkServ
 		    List<SrvEvalFunc> srvEvalFuncs = srvEvalFuncDao.queryAllOwnerByPage(srvEvalFuncVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvEvalFuncs.size());
             pageSet(srvEvalFuncs, srvEvalFuncVo);
-            list = (List) beansCopy(srvEvalFuncs,SrvEvalFuncVO.class);
+            list = beansCopy(srvEvalFuncs,SrvEvalFuncVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -263,7 +263,7 @@ public class SrvEvalFuncServiceImpl implements SrvEvalFuncService, FrameworkServ
 		try {
 			// Called before the copy, so the paging data is taken from the entity list.
 			pageSet(srvEvalFuncs, srvEvalFuncVo);
-			list = (List) beansCopy(srvEvalFuncs,SrvEvalFuncVO.class);
+			list = beansCopy(srvEvalFuncs,SrvEvalFuncVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}

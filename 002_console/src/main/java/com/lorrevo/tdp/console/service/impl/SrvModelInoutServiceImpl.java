@@ -172,7 +172,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 			beanCopy(inSrvModelInoutVo, querySrvModelInout);
 			SrvModelInout queryRslSrvModelInout = srvModelInoutDao.queryByPk(querySrvModelInout);
 			if (Objects.nonNull(queryRslSrvModelInout)) {
-				SrvModelInoutVO outSrvModelInoutVo = (SrvModelInoutVO) beanCopy(queryRslSrvModelInout, new SrvModelInoutVO());
+				SrvModelInoutVO outSrvModelInoutVo = beanCopy(queryRslSrvModelInout, new SrvModelInoutVO());
 				logger.debug("当前查询结果为:" + outSrvModelInoutVo.toString());
 				return outSrvModelInoutVo;
 			} else {
@@ -194,7 +194,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 			beanCopy(srvModelInoutVo, querySrvModelInout);
 			SrvModelInout queryRslSrvModelInout = srvModelInoutDao.queryBysrvModelIdAndtableModelId(querySrvModelInout);
 			if (Objects.nonNull(queryRslSrvModelInout)) {
-				SrvModelInoutVO outSrvModelInoutVo = (SrvModelInoutVO) beanCopy(queryRslSrvModelInout, new SrvModelInoutVO());
+				SrvModelInoutVO outSrvModelInoutVo = beanCopy(queryRslSrvModelInout, new SrvModelInoutVO());
 				logger.debug("当前查询结果为:" + outSrvModelInoutVo.toString());
 				return outSrvModelInoutVo;
 			} else {
@@ -239,7 +239,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 			logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvModelInouts.size());
 			// pageSet runs before the copy so the paging data on the VO reflects the query result.
 			pageSet(srvModelInouts, srvModelInoutVo);
-			list = (List) beansCopy(srvModelInouts, SrvModelInoutVO.class);
+			list = beansCopy(srvModelInouts, SrvModelInoutVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -256,7 +256,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 			List<SrvModelInout> srvModelInouts = srvModelInoutDao.queryAllOwner(srvModelInoutVo);
 			logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvModelInouts.size());
 			pageSet(srvModelInouts, srvModelInoutVo);
-			list = (List) beansCopy(srvModelInouts, SrvModelInoutVO.class);
+			list = beansCopy(srvModelInouts, SrvModelInoutVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -277,7 +277,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 			List<SrvModelInout> srvModelInouts = srvModelInoutDao.querySrvInoutsWithoutParamSet(srvModelInoutVo);
 			logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvModelInouts.size());
 			pageSet(srvModelInouts, srvModelInoutVo);
-			list = (List) beansCopy(srvModelInouts, SrvModelInoutVO.class);
+			list = beansCopy(srvModelInouts, SrvModelInoutVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -294,7 +294,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 		List<SrvModelInoutVO> list = null;
 		try {
 			pageSet(srvModelInouts, srvModelInoutVo);
-			list = (List) beansCopy(srvModelInouts, SrvModelInoutVO.class);
+			list = beansCopy(srvModelInouts, SrvModelInoutVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -311,7 +311,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 		List<SrvModelInoutVO> list = null;
 		try {
 			pageSet(srvModelInouts, srvModelInoutVo);
-			list = (List) beansCopy(srvModelInouts, SrvModelInoutVO.class);
+			list = beansCopy(srvModelInouts, SrvModelInoutVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -327,7 +327,7 @@ public class SrvModelInoutServiceImpl implements SrvModelInoutService, Framework
 			logger.debug("查看当前用户对应的数据信息的结果集数量为:" + modelTableFields.size());
 			// Paging is recorded on the field VO passed in, and null is returned on failure.
 			pageSet(modelTableFields, modelTableFieldVo);
-			list = (List) beansCopy(modelTableFields, ModelTableFieldVO.class);
+			list = beansCopy(modelTableFields, ModelTableFieldVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}

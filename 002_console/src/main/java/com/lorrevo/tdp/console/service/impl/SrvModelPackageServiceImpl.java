@@ -130,7 +130,7 @@ public class SrvModelPackageServiceImpl implements SrvModelPackageService, Frame
             if (Objects.nonNull(queryRslSrvModelPackage)) {
                 // The beanCopy result is cast back to the VO, which is the target object passed
                 // in.
-                SrvModelPackageVO outSrvModelPackageVo = (SrvModelPackageVO) beanCopy(queryRslSrvModelPackage, new SrvModelPackageVO());
+                SrvModelPackageVO outSrvModelPackageVo = beanCopy(queryRslSrvModelPackage, new SrvModelPackageVO());
                 logger.debug("当前查询结果为:" + outSrvModelPackageVo.toString());
                 return outSrvModelPackageVo;
             } else {
@@ -160,7 +160,7 @@ public class SrvModelPackageServiceImpl implements SrvModelPackageService, Frame
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvModelPackages.size());
             // pageSet is given the raw DAO result and the query VO, not the copied list.
             pageSet(srvModelPackages, srvModelPackageVo);
-            list = (List<SrvModelPackageVO>) beansCopy(srvModelPackages, SrvModelPackageVO.class);
+            list = beansCopy(srvModelPackages, SrvModelPackageVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -183,7 +183,7 @@ public class SrvModelPackageServiceImpl implements SrvModelPackageService, Frame
         List<SrvModelPackageVO> list = null;
         try {
             pageSet(srvModelPackages, srvModelPackageVo);
-            list = (List<SrvModelPackageVO>) beansCopy(srvModelPackages, SrvModelPackageVO.class);
+            list = beansCopy(srvModelPackages, SrvModelPackageVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -206,7 +206,7 @@ public class SrvModelPackageServiceImpl implements SrvModelPackageService, Frame
         List<SrvModelPackageVO> list = null;
         try {
             pageSet(srvModelPackages, srvModelPackageVo);
-            list = (List<SrvModelPackageVO>) beansCopy(srvModelPackages, SrvModelPackageVO.class);
+            list = beansCopy(srvModelPackages, SrvModelPackageVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

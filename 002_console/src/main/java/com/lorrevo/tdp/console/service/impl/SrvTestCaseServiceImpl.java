@@ -113,7 +113,7 @@ public class SrvTestCaseServiceImpl implements SrvTestCaseService, FrameworkServ
             SrvTestCase queryRslSrvTestCase = this.srvTestCaseDao.queryByPk(querySrvTestCase);
             if (Objects.nonNull(queryRslSrvTestCase)) {
                 // The cast works because beanCopy hands back the new VO it filled.
-                SrvTestCaseVO outSrvTestCaseVo = (SrvTestCaseVO) beanCopy(queryRslSrvTestCase, new SrvTestCaseVO());
+                SrvTestCaseVO outSrvTestCaseVo = beanCopy(queryRslSrvTestCase, new SrvTestCaseVO());
                 logger.debug("当前查询结果为:" + outSrvTestCaseVo.toString());
                 return outSrvTestCaseVo;
             } else {
@@ -142,7 +142,7 @@ public class SrvTestCaseServiceImpl implements SrvTestCaseService, FrameworkServ
             List<SrvTestCase> srvTestCases = this.srvTestCaseDao.queryAllOwnerByPage(srvTestCaseVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvTestCases.size());
             pageSet(srvTestCases, srvTestCaseVo);
-            list = (List<SrvTestCaseVO>) beansCopy(srvTestCases, SrvTestCaseVO.class);
+            list = beansCopy(srvTestCases, SrvTestCaseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -165,7 +165,7 @@ public class SrvTestCaseServiceImpl implements SrvTestCaseService, FrameworkServ
         List<SrvTestCaseVO> list = null;
         try {
             pageSet(srvTestCases, srvTestCaseVo);
-            list = (List<SrvTestCaseVO>) beansCopy(srvTestCases, SrvTestCaseVO.class);
+            list = beansCopy(srvTestCases, SrvTestCaseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -187,7 +187,7 @@ public class SrvTestCaseServiceImpl implements SrvTestCaseService, FrameworkServ
         List<SrvTestCaseVO> list = null;
         try {
             pageSet(srvTestCases, srvTestCaseVo);
-            list = (List<SrvTestCaseVO>) beansCopy(srvTestCases, SrvTestCaseVO.class);
+            list = beansCopy(srvTestCases, SrvTestCaseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -210,7 +210,7 @@ public class SrvTestCaseServiceImpl implements SrvTestCaseService, FrameworkServ
             List<SrvTestCase> srvTestCases = this.srvTestCaseDao.queryAllByAppIdByPage(srvTestCaseVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvTestCases.size());
             pageSet(srvTestCases, srvTestCaseVo);
-            list = (List<SrvTestCaseVO>) beansCopy(srvTestCases, SrvTestCaseVO.class);
+            list = beansCopy(srvTestCases, SrvTestCaseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -234,7 +234,7 @@ public class SrvTestCaseServiceImpl implements SrvTestCaseService, FrameworkServ
             List<SrvTestCase> srvTestCases = this.srvTestCaseDao.queryAllByAppId(srvTestCaseVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + srvTestCases.size());
             pageSet(srvTestCases, srvTestCaseVo);
-            list = (List<SrvTestCaseVO>) beansCopy(srvTestCases, SrvTestCaseVO.class);
+            list = beansCopy(srvTestCases, SrvTestCaseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
