@@ -24,24 +24,24 @@ public interface SSubsInfoService {
 
     SSubsInfoVO queryByPk(SSubsInfoVO sSubsInfoVO);
 
-    List<SSubsInfoVO> queryAllByCondition(SSubsInfoVO mSubsInfoVO);
+    List<SSubsInfoVO> queryAllByCondition(SSubsInfoVO sSubsInfoVO);
     /**
      * Takes a bare condition string rather than a VO, unlike queryAllByCondition above.
      */
-    List<SSubsInfoVO> queryUserByCondition(String userCondition);
+    List<SSubsInfoVO> queryUserByCondition(String actorno);
     /**
-     * isSel is a Boolean wrapper, so callers may pass null as well as true or false; every other
+     * onlyTable is a Boolean wrapper, so callers may pass null as well as true or false; every other
      * argument is a plain String.
      */
-    List<Object> queryAppsTreeNav(String subsId, String parentId, String subsKind, Boolean isSel, String sysCode);
+    List<Object> queryAppsTreeNav(String sysCode, String projectId, String appId, Boolean onlyTable, String appType);
     /**
      * 查询 系统编码 二级目录
      * @param sysCode
      * @return
      */
-    List<EasyUITreeData> queryTComponentIndex(String subsId, String sysCode);
+    List<EasyUITreeData> queryTComponentIndex(String sysCode, String appType);
 
-    List<EasyUITreeData> querySubsTreeExcludeSelf(String subsId);
+    List<EasyUITreeData> querySubsTreeExcludeSelf(String subsCode);
 
     /**
      * 查询所有共享域组件
@@ -49,6 +49,6 @@ public interface SSubsInfoService {
      */
     List<EasyUITreeData> querySubsTreeForMarket();
 
-    List<EasyUITreeData> querySubsAppsTree(String subsId);
+    List<EasyUITreeData> querySubsAppsTree(String subsCode);
 
 }

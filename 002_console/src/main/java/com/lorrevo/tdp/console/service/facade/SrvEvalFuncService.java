@@ -24,9 +24,9 @@ public interface SrvEvalFuncService {
     SrvEvalFuncVO queryByPk(SrvEvalFuncVO srvEvalFuncVO);
 
     /**
-     * targetFuncIds arrives as one String, not a list; isLeaf is a Boolean wrapper, so null is
+     * funcSrvModelId arrives as one String, not a list; reGenFlag is a Boolean wrapper, so null is
      * possible besides true and false.
      */
-    public List<SrvEvalFuncVO> queryAndCheck(String targetFuncIds, Boolean isLeaf, SrvEvalFuncVO srvEvalFuncVO);
+    public List<SrvEvalFuncVO> queryAndCheck(String funcSrvModelId, Boolean reGenFlag, SrvEvalFuncVO srvEvalFuncVO);
 
 }

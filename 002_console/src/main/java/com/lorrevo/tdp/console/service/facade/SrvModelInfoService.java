@@ -71,27 +71,27 @@ public interface SrvModelInfoService {
     /**
      * 初始化数据服务
      * @param appId 系统
-     * @param subsId 渠道
+     * @param projectId 项目
      * @param srvModelInfoVO 模型实体
-     * @param isInit 是否版本升级
-     * @param movePre 是否移动到维护态后升级
-     * @param updateSrvExamp 是否需要刷新服务测试样例
+     * @param coverFlag 是否覆盖已有的服务模型
+     * @param addFlag 是否沿用传入的服务模型
+     * @param srvModelType 服务类型，逗号分隔
      * @return
      */
-    Boolean initDataServiceModel(String appId, String subsId, SrvModelInfoVO srvModelInfoVO, Boolean isInit, Boolean movePre, String updateSrvExamp);
+    Boolean initDataServiceModel(String appId, String projectId, SrvModelInfoVO srvModelInfoVO, Boolean coverFlag, Boolean addFlag, String srvModelType);
 
     /**
      * 生成基础服务(服务映射)
-     * @param srvModelId
+     * @param appId
      * @return
      */
-    boolean generateBaseServer(String srvModelId);
+    boolean generateBaseServer(String appId);
 
     /**
-     * srvCode, srvName and the caller's UserInfo are passed apart from the spreadsheet rows, which
+     * appId, recoverType and the caller's UserInfo are passed apart from the spreadsheet rows, which
      * arrive as one list of SrvModelInfoExcelVO.
      */
-    boolean saveImportExcelData(String srvCode, String srvName, UserInfo userInfo, List<SrvModelInfoExcelVO> srvModelInfoExcelList);
+    boolean saveImportExcelData(String appId, String recoverType, UserInfo userInfo, List<SrvModelInfoExcelVO> modelList);
 
     /**
      * 重新生成领域模型服务（服务功能映射）
@@ -119,13 +119,13 @@ public interface SrvModelInfoService {
      * @param srvModelInfoVO
      * @return
      */
-    String generateOsrvVarModel(SrvModelInfoVO srvModelInfoVO, boolean isBatch);
+    String generateOsrvVarModel(SrvModelInfoVO srvModelInfoVO, boolean onlyMiddle);
 
     /**
-     * Both arguments are SrvModelInfoVO, so callers must keep srvModelInfoVO and srvModelInfo in
+     * Both arguments are SrvModelInfoVO, so callers must keep srvModelInfo and oldSrvModelInfo in
      * the right order; the compiler cannot catch a swap.
      */
-    String updateOsrvVarModel(SrvModelInfoVO srvModelInfoVO, SrvModelInfoVO srvModelInfo);
+    String updateOsrvVarModel(SrvModelInfoVO srvModelInfo, SrvModelInfoVO oldSrvModelInfo);
 
     /**
      * Returns an untyped map, so callers must know the keys and cast the values themselves.
