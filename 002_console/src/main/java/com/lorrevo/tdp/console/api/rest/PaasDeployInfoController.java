@@ -81,7 +81,7 @@ public class PaasDeployInfoController extends AbstractController {
      */
     @GetMapping("/app/start/action/{appDeployId}/{action}")
     @ResponseBody
-    public ResponseData<String> appStart2(@PathVariable("appDeployId") String appDeployId, @PathVariable("action") String action) {
+    public ResponseData<String> appAction(@PathVariable("appDeployId") String appDeployId, @PathVariable("action") String action) {
         // 根据部署流水获取应用部署相关信息
         PaasDeployInfoVO paasDeployInfoVO = new PaasDeployInfoVO();
         paasDeployInfoVO.setAppDeployId(appDeployId);
