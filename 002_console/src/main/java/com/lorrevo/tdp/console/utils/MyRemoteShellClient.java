@@ -19,7 +19,7 @@ public class MyRemoteShellClient extends RemoteShellClient {
      * The entries of a folder: name to {size, mtime ("yyyy-MM-dd HH:mm"), isDir}, sorted by name; empty when the
      * folder is missing. The map may be changed by the caller.
      */
-    public Map<String, Object> getFileProperties3(String dir) {
+    public Map<String, Object> listFileProperties(String dir) {
         // '/' cannot occur in a file name, so it separates the fields
         String out = execAndGetStdout("find " + shellQuoted(dir) + " -mindepth 1 -maxdepth 1 -printf '%f/%s/%TY-%Tm-%Td %TH:%TM/%y\\n'");
         Map<String, Object> files = new TreeMap<String, Object>();

@@ -266,7 +266,7 @@ public class PaasDeployInfoController extends AbstractController {
             return data;
         }
         // 列出日志目录下的文件，并去掉压缩归档(.gz)文件
-        Map<String,Object> fileProperties = rsc.getFileProperties3(loggingPath);
+        Map<String,Object> fileProperties = rsc.listFileProperties(loggingPath);
         rsc.exit();
         Set<String> keys = fileProperties.keySet();
         List<String> keyList = new ArrayList<String>(keys);
