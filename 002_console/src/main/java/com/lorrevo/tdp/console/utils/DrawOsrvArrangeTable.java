@@ -60,11 +60,11 @@ public class DrawOsrvArrangeTable {
 		//行间距
 		int tableRowMargin = 49;
 		//条件节点宽度
-		int startNodeWidth1 = 148;
+		int condNodeWidth = 148;
 		//目标节点宽度
-		int startNodeWidth2 = 380;
+		int targetNodeWidth = 380;
 		//成功/失败节点宽度
-		int startNodeWidth3 = 70;
+		int resultNodeWidth = 70;
 		// 生成画布
 		BufferedImage image = new BufferedImage(imageWidth, (tableSize + 1) * (tableHeight + tableRowMargin) + 30, BufferedImage.TYPE_INT_RGB);
 
@@ -148,14 +148,14 @@ public class DrawOsrvArrangeTable {
 					drawArrow(currentX + 15,   currentY - 7, graphics);
 					// This x equals currentX + 22, so grouped and ungrouped condition boxes line
 					// up in one column.
-					drawNode(startNodeLineX + startNodeWidth/2 + 22,   currentY - tableHeight/2, startNodeWidth1, tableHeight, rowCondName, "center", graphics);
+					drawNode(startNodeLineX + startNodeWidth/2 + 22,   currentY - tableHeight/2, condNodeWidth, tableHeight, rowCondName, "center", graphics);
 				}else{
 					//描述线不用加 箭头
-					drawLine(currentX + 22 + startNodeWidth1/2,   currentY, (startNodeLineX + (imageWidth - startNodeLineX - start[0]*2 - 20)), currentY, graphics);
+					drawLine(currentX + 22 + condNodeWidth/2,   currentY, (startNodeLineX + (imageWidth - startNodeLineX - start[0]*2 - 20)), currentY, graphics);
 					//不是开始的画线距离不一样
 					int fixedY = i == startCondNo + 1?tableHeight/2:0;
 					//向上补一条线
-					drawLine( currentX + 22 + startNodeWidth1/2, currentY - tableHeight - tableRowMargin + fixedY,  currentX + 22 + startNodeWidth1/2,  currentY, graphics);
+					drawLine( currentX + 22 + condNodeWidth/2, currentY - tableHeight - tableRowMargin + fixedY,  currentX + 22 + condNodeWidth/2,  currentY, graphics);
 				}
 			}else{//当前行不需要处理条件
 				// A row outside any group gets its own line straight from the trunk at x = 63.
@@ -165,7 +165,7 @@ public class DrawOsrvArrangeTable {
 					// The condition box is drawn only when the row names a condition; otherwise
 					// the line runs straight to the target arrow.
 					drawArrow(currentX + 15,   currentY - 7, graphics);
-					drawNode(currentX + 22,   currentY - tableHeight/2, startNodeWidth1, tableHeight, tb.getRowCondName(), "center", graphics);
+					drawNode(currentX + 22,   currentY - tableHeight/2, condNodeWidth, tableHeight, tb.getRowCondName(), "center", graphics);
 				}
 
 			}
@@ -176,9 +176,9 @@ public class DrawOsrvArrangeTable {
 			if(StringUtils.isBlank(rowTargetName))
 				rowTargetName = "";
 			// The arrow tip lands at 318 + 7 = 325, the target box's left edge.
-			drawArrow(currentX + startNodeWidth1 + 44  + 15, currentY - 7, graphics);
+			drawArrow(currentX + condNodeWidth + 44  + 15, currentY - 7, graphics);
 			//传入必须为左侧坐标，因为使用居左对齐
-			drawNode(currentX + startNodeWidth1 + 44 + 22, currentY -  tableHeight/2, startNodeWidth2, tableHeight, rowTargetName, "left", graphics);
+			drawNode(currentX + condNodeWidth + 44 + 22, currentY -  tableHeight/2, targetNodeWidth, tableHeight, rowTargetName, "left", graphics);
 
 			//成功处理
 			String rowSuccess = RowRspType.trans2Name(StringUtils.isNotBlank(tb.getRowSuccess()) ? tb.getRowSuccess() : RowRspType.GoOn.getCode());
@@ -188,35 +188,35 @@ public class DrawOsrvArrangeTable {
 			// Before trans2Name is called, a blank rowSuccess falls back to the GoOn code and a
 			// blank rowFailed to the Finish code. The success arrow tip lands at 805, the left
 			// edge of the success box.
-			drawArrow(currentX + startNodeWidth1 + 44 + startNodeWidth2 +  100  + 15, currentY - 7, graphics);
+			drawArrow(currentX + condNodeWidth + 44 + targetNodeWidth +  100  + 15, currentY - 7, graphics);
 			//绘制成功
-			drawNode(currentX + startNodeWidth1 + 44 + startNodeWidth2 +  100 + 22, currentY - tableHeight/2, startNodeWidth3, tableHeight, "成功", "center", graphics);
+			drawNode(currentX + condNodeWidth + 44 + targetNodeWidth +  100 + 22, currentY - tableHeight/2, resultNodeWidth, tableHeight, "成功", "center", graphics);
 
 			//绘制成功处理
-			drawArrow(currentX + startNodeWidth1 + 44 + startNodeWidth2 + 100 + startNodeWidth3 + 26 + 15, currentY - 7, graphics);
+			drawArrow(currentX + condNodeWidth + 44 + targetNodeWidth + 100 + resultNodeWidth + 26 + 15, currentY - 7, graphics);
 			// The success-handling box, 901 to 971, reaches past the 936 line end, so the line
 			// stops inside the box.
-			drawNode(currentX + startNodeWidth1 + 44 + startNodeWidth2 + 100 + startNodeWidth3 + 26 + 22, currentY - tableHeight/2, startNodeWidth3, tableHeight, rowSuccess, "center", graphics);
+			drawNode(currentX + condNodeWidth + 44 + targetNodeWidth + 100 + resultNodeWidth + 26 + 22, currentY - tableHeight/2, resultNodeWidth, tableHeight, rowSuccess, "center", graphics);
 
 			//绘制失败线
 			//开始
-			drawLine(currentX + startNodeWidth1 + 44 + startNodeWidth2 +  50 + 22, currentY, currentX + startNodeWidth1 + 44 + startNodeWidth2 +  50 + 22, currentY + tableHeight + 5, graphics);
+			drawLine(currentX + condNodeWidth + 44 + targetNodeWidth +  50 + 22, currentY, currentX + condNodeWidth + 44 + targetNodeWidth +  50 + 22, currentY + tableHeight + 5, graphics);
 			//绘制到同级别
-			drawLine( currentX + startNodeWidth1 + 44 + startNodeWidth2 +  50 + 22, currentY + tableHeight + 5, (startNodeLineX + (imageWidth - startNodeLineX - start[0]*2 - 20)), currentY + tableHeight + 5, graphics);
+			drawLine( currentX + condNodeWidth + 44 + targetNodeWidth +  50 + 22, currentY + tableHeight + 5, (startNodeLineX + (imageWidth - startNodeLineX - start[0]*2 - 20)), currentY + tableHeight + 5, graphics);
 
 			//绘制失败
-			drawArrow(currentX + startNodeWidth1 + 44 + startNodeWidth2 + 100 + 15, currentY - 7 + tableHeight + 5, graphics);
+			drawArrow(currentX + condNodeWidth + 44 + targetNodeWidth + 100 + 15, currentY - 7 + tableHeight + 5, graphics);
 			// The failure branch drops at x = 755, between the target box's right edge (705) and
 			// the success arrow (798). It goes 39 px below the row line. The failure box spans
 			// currentY + 22 to currentY + 56, which leaves 10 px above the next row's boxes at
 			// currentY + 66. Raising tableHeight or lowering tableRowMargin makes these overlap.
-			drawNode(currentX + startNodeWidth1 + 44 + startNodeWidth2 + 100 + 22, currentY - tableHeight/2 + tableHeight + 5, startNodeWidth3, tableHeight, "失败", "center", graphics);
+			drawNode(currentX + condNodeWidth + 44 + targetNodeWidth + 100 + 22, currentY - tableHeight/2 + tableHeight + 5, resultNodeWidth, tableHeight, "失败", "center", graphics);
 
 			//绘制失败处理
-			drawArrow(currentX + startNodeWidth1 + 44 + startNodeWidth2 + 100 + startNodeWidth3 + 26 + 15 , currentY - 7 + tableHeight + 5, graphics);
+			drawArrow(currentX + condNodeWidth + 44 + targetNodeWidth + 100 + resultNodeWidth + 26 + 15 , currentY - 7 + tableHeight + 5, graphics);
 			// The failure-handling box is directly under the success-handling box, shifted down by
 			// the same 39 px as the failure box.
-			drawNode(currentX + startNodeWidth1 + 44 + startNodeWidth2 + 100 + startNodeWidth3 + 26 + 22 , currentY - tableHeight/2 + tableHeight + 5 , startNodeWidth3, tableHeight, rowFailed, "center", graphics);
+			drawNode(currentX + condNodeWidth + 44 + targetNodeWidth + 100 + resultNodeWidth + 26 + 22 , currentY - tableHeight/2 + tableHeight + 5 , resultNodeWidth, tableHeight, rowFailed, "center", graphics);
 
 		}
 
@@ -265,11 +265,11 @@ public class DrawOsrvArrangeTable {
 			if(align.equals("center")){
 
 				int len = text.length()*14;
-				float _x = (width - 5 - len)/2;
-				_x = x + 5 + _x;
+				float textX = (width - 5 - len)/2;
+				textX = x + 5 + textX;
 				// With a 14 pt font, a baseline 20 px below the top roughly centres one line of
 				// text in the 34 px box.
-				graphics.drawString(text, _x, y + 20);
+				graphics.drawString(text, textX, y + 20);
 			}else if(align.equals("left")) {
 				// Left alignment uses 5 px padding. The 380 px target box fits about (380 - 5) /
 				// 14 = 26 full-width characters before the text overflows.
@@ -278,9 +278,9 @@ public class DrawOsrvArrangeTable {
 				// Any align value other than "center" or "left" right-aligns with 5 px of padding
 				// on the right.
 				int len = text.length()*14;
-				float _x = width - 5 - len;
-				_x = x  + _x;
-				graphics.drawString(text, _x, y + 20);
+				float textX = width - 5 - len;
+				textX = x  + textX;
+				graphics.drawString(text, textX, y + 20);
 			}
 
 
