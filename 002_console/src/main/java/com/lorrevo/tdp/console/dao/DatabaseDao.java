@@ -55,7 +55,7 @@ public class DatabaseDao {
      * Runs one statement and records it in the SQL log. A query gives one line a row ({column=value, ...}),
      * an update its row count; a failure gives its message, recorded as the log's error.
      */
-    public List<String> doExcetueSql(SSubsDatasource ds, String remark, String sql, DboSqlLogDao dboSqlLogDao) {
+    public List<String> doExecuteSql(SSubsDatasource ds, String remark, String sql, DboSqlLogDao dboSqlLogDao) {
         List<String> out = new ArrayList<>();
         DboSqlLog log = new DboSqlLog();
         log.setRecordKeyid(KeyUtil.createUUIDKey());

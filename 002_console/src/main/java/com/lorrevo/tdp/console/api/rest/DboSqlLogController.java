@@ -73,8 +73,8 @@ public class DboSqlLogController extends AbstractController {
 
     @RequestMapping(value = "/dbo/sql/run/{remark}/{sql}", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<String>> doExcetueSql(SSubsDatasourceVO sSubsDatasourceVo, @PathVariable("remark") String remark, @PathVariable("sql") String sql) {
-        List<String> outputVo = dboSqlLogService.doExcetueSql(sSubsDatasourceVo, remark, sql);
+    public ResponseData<List<String>> doExecuteSql(SSubsDatasourceVO sSubsDatasourceVo, @PathVariable("remark") String remark, @PathVariable("sql") String sql) {
+        List<String> outputVo = dboSqlLogService.doExecuteSql(sSubsDatasourceVo, remark, sql);
         return this.getResponseData(outputVo);
     }
 

@@ -28,5 +28,5 @@ public interface DboSqlLogService {
 
 	List<String> getTableName(SSubsDatasourceVO sSubsDatasourceVo);
 
-	List<String> doExcetueSql(SSubsDatasourceVO sSubsDatasourceVo, String remark, String sql);
+	List<String> doExecuteSql(SSubsDatasourceVO sSubsDatasourceVo, String remark, String sql);
 }

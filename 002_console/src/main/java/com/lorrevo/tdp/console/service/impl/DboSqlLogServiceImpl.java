@@ -137,7 +137,7 @@ public class DboSqlLogServiceImpl implements DboSqlLogService, FrameworkService 
 	}
 
 	@Override
-	public List<String> doExcetueSql(SSubsDatasourceVO sSubsDatasourceVo,String remark, String sql) {
+	public List<String> doExecuteSql(SSubsDatasourceVO sSubsDatasourceVo,String remark, String sql) {
 
 		try{
 			SSubsDatasource sSubsDatasource = new SSubsDatasource();
@@ -145,7 +145,7 @@ public class DboSqlLogServiceImpl implements DboSqlLogService, FrameworkService 
 			SSubsDatasource rslSSubsDatasource = sSubsDatasourceDao.queryByPk(sSubsDatasource);
 			if (Objects.nonNull(rslSSubsDatasource)) {
 				DatabaseDao databaseDao = new DatabaseDao();
-				return databaseDao.doExcetueSql(rslSSubsDatasource,remark,sql,dboSqlLogDao);
+				return databaseDao.doExecuteSql(rslSSubsDatasource,remark,sql,dboSqlLogDao);
 			}else{
 				logger.debug("当前查询结果为空!");
 			}
