@@ -26,7 +26,6 @@ import com.lorrevo.tdp.console.dmcenter.service.vo.ModelTableInfoVO;
 import com.lorrevo.tdp.console.dmcenter.service.vo.ProjectTmPackageVO;
 import com.lorrevo.tdp.console.service.facade.SSubsInfoService;
 import com.lorrevo.tdp.console.service.vo.PaasAppsInfoVO;
-import com.lorrevo.tdp.console.service.vo.PaasTemplateInfoVO;
 import com.lorrevo.tdp.console.service.vo.SSubsInfoVO;
 import com.lorrevo.tdp.console.service.vo.SrvModelInfoVO;
 import com.lorrevo.tdp.console.service.vo.SrvModelPackageVO;
@@ -127,7 +126,6 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         try {
             SSubsInfo ssi =  new SSubsInfo();
             beanCopy(inSSubsInfoVo,ssi);
-            PaasTemplateInfoVO outPaasTemplateInfoVo = new PaasTemplateInfoVO();
             num = sSubsInfoDao.updateByPk(ssi);
         } catch (Exception e) {
             logger.error("\u4fee\u6539\u6570\u636e\u53d1\u751f\u5f02\u5e38!", e);
