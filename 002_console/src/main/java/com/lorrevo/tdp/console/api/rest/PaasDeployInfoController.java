@@ -81,7 +81,7 @@ public class PaasDeployInfoController extends AbstractController {
      */
     @GetMapping("/app/start/action/{appDeployId}/{action}")
     @ResponseBody
-    public ResponseData<String> appStart2(@PathVariable("appDeployId") String appDeployId, @PathVariable("action") String action) {
+    public ResponseData<String> appAction(@PathVariable("appDeployId") String appDeployId, @PathVariable("action") String action) {
         // 根据部署流水获取应用部署相关信息
         PaasDeployInfoVO paasDeployInfoVO = new PaasDeployInfoVO();
         paasDeployInfoVO.setAppDeployId(appDeployId);
@@ -266,7 +266,7 @@ public class PaasDeployInfoController extends AbstractController {
             return data;
         }
         // 列出日志目录下的文件，并去掉压缩归档(.gz)文件
-        Map<String,Object> fileProperties = rsc.getFileProperties3(loggingPath);
+        Map<String,Object> fileProperties = rsc.listFileProperties(loggingPath);
         rsc.exit();
         Set<String> keys = fileProperties.keySet();
         List<String> keyList = new ArrayList<String>(keys);

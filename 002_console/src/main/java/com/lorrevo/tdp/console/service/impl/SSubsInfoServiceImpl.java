@@ -26,7 +26,6 @@ import com.lorrevo.tdp.console.dmcenter.service.vo.ModelTableInfoVO;
 import com.lorrevo.tdp.console.dmcenter.service.vo.ProjectTmPackageVO;
 import com.lorrevo.tdp.console.service.facade.SSubsInfoService;
 import com.lorrevo.tdp.console.service.vo.PaasAppsInfoVO;
-import com.lorrevo.tdp.console.service.vo.PaasTemplateInfoVO;
 import com.lorrevo.tdp.console.service.vo.SSubsInfoVO;
 import com.lorrevo.tdp.console.service.vo.SrvModelInfoVO;
 import com.lorrevo.tdp.console.service.vo.SrvModelPackageVO;
@@ -127,7 +126,6 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         try {
             SSubsInfo ssi =  new SSubsInfo();
             beanCopy(inSSubsInfoVo,ssi);
-            PaasTemplateInfoVO outPaasTemplateInfoVo = new PaasTemplateInfoVO();
             num = sSubsInfoDao.updateByPk(ssi);
         } catch (Exception e) {
             logger.error("\u4fee\u6539\u6570\u636e\u53d1\u751f\u5f02\u5e38!", e);
@@ -149,7 +147,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
             beanCopy(inSSubsInfoVo,querySSubsInfo);
             SSubsInfo queryRslSSubsInfo = sSubsInfoDao.queryByPk(querySSubsInfo);
             if (Objects.nonNull(queryRslSSubsInfo)){
-                SSubsInfoVO outSSubsInfoVo = (SSubsInfoVO)beanCopy(queryRslSSubsInfo,new SSubsInfoVO());
+                SSubsInfoVO outSSubsInfoVo = beanCopy(queryRslSSubsInfo,new SSubsInfoVO());
                 logger.debug("\u5f53\u524d\u67e5\u8be2\u7ed3\u679c\u4e3a:" + outSSubsInfoVo.toString());
                 return outSSubsInfoVo;
             }else {
@@ -172,7 +170,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
             List<SSubsInfo> sSubsInfos = sSubsInfoDao.queryAllOwnerByPage(sSubsInfoVo);
             logger.debug("\u5f53\u524d\u67e5\u8be2\u672c\u4eba\u6240\u5c5e\u6570\u636e\u4fe1\u606f\u7684\u7ed3\u679c\u96c6\u6570\u91cf\u4e3a:" + sSubsInfos.size());
             pageSet(sSubsInfos, sSubsInfoVo);
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -191,7 +189,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfoVO> list = null;
         try {
             pageSet(sSubsInfos, sSubsInfoVo);
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -210,7 +208,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfoVO> list = null;
         try {
             pageSet(sSubsInfos, sSubsInfoVo);
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -228,7 +226,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfo> sSubsInfos = sSubsInfoDao.queryAllByCondition(sSubsInfoVo);
         logger.debug("\u5f53\u524d\u67e5\u8be2\u6570\u636e\u4fe1\u606f\u7684\u7ed3\u679c\u96c6\u6570\u91cf\u4e3a:" + sSubsInfos.size());
         try {
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
@@ -246,7 +244,7 @@ public class SSubsInfoServiceImpl implements SSubsInfoService, FrameworkService 
         List<SSubsInfo> sSubsInfos = sSubsInfoDao.queryUserByCondition(actorno);
         logger.debug("\u5f53\u524d\u67e5\u8be2\u6570\u636e\u4fe1\u606f\u7684\u7ed3\u679c\u96c6\u6570\u91cf\u4e3a:" + sSubsInfos.size());
         try {
-            list = (List<SSubsInfoVO>)beansCopy(sSubsInfos, SSubsInfoVO.class);
+            list = beansCopy(sSubsInfos, SSubsInfoVO.class);
         } catch (Exception e) {
             logger.error("\u6570\u636e\u8f6c\u6362\u51fa\u73b0\u5f02\u5e38!", e);
         }
