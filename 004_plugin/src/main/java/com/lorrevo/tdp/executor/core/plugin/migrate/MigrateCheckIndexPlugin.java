@@ -16,7 +16,7 @@ public class MigrateCheckIndexPlugin extends AbstractPlugin {
 
 	@Override
 	public boolean execute() {
-		migrateCheckIndexUtil migrateCheckIndexUtil = new migrateCheckIndexUtil();
+		MigrateCheckIndexUtil migrateCheckIndexUtil = new MigrateCheckIndexUtil();
 		boolean result = migrateCheckIndexUtil.migrateCheckIndexrz(migrateCheckIndexList,this.getPluginConnection());
 		return result;
 	}

@@ -16,7 +16,7 @@ public class MigrateCheckRulePlugin extends AbstractPlugin {
      
 	@Override
 	public boolean execute() {
-		migrateCheckRuleUtil migrateCheckRuleUtil = new migrateCheckRuleUtil();
+		MigrateCheckRuleUtil migrateCheckRuleUtil = new MigrateCheckRuleUtil();
 		boolean result = migrateCheckRuleUtil.MigrateCheckRulerrz(migrateCheckRuleList,this.getPluginConnection());
 		return result;
 	}

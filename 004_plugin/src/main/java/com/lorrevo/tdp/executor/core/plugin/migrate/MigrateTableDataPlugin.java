@@ -53,7 +53,7 @@ public class MigrateTableDataPlugin extends AbstractPlugin  {
 
 	@Override
 	public boolean execute() {
-		migrateTableDataUtil migrateTableDataUtil = new migrateTableDataUtil();
+		MigrateTableDataUtil migrateTableDataUtil = new MigrateTableDataUtil();
 		boolean reulst = migrateTableDataUtil.datamigration(tableMapping,fieldMappingList,this.getPluginConnection());
 		return reulst;
 	}

@@ -23,8 +23,8 @@ import org.slf4j.LoggerFactory;
  * Copies rows from a source table or query into the target table. R03 fields are translated
  * through the data dictionary; all other fields are copied as text.
  */
-public class migrateTableDataUtil  extends  BaseUtil{
-	 private static Logger logger = LoggerFactory.getLogger(migrateTableDataUtil.class);
+public class MigrateTableDataUtil  extends  BaseUtil{
+	 private static Logger logger = LoggerFactory.getLogger(MigrateTableDataUtil.class);
 	public boolean datamigration(MigrateTableMapping tableMapping ,List<MigrateFieldMapping> fieldMappingList,Connection conn) {
 		boolean result = true;
 		try {

@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
  * Runs each rule query, compares the count it returns with the rule's expected value, and records
  * the outcome.
  */
-public class migrateCheckRuleUtil {
-	 private static Logger logger = LoggerFactory.getLogger(migrateCheckRuleUtil.class);
+public class MigrateCheckRuleUtil {
+	 private static Logger logger = LoggerFactory.getLogger(MigrateCheckRuleUtil.class);
 	/**
 	 * Returns false at the first failed delete, insert or governance write, and rules already
 	 * processed stay written. Any exception, such as an empty result, also gives false.

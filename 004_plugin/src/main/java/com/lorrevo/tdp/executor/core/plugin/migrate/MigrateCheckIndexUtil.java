@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
  * Compares a source count with a target count for each check, stores the outcome, and records a
  * governance entry for each failed check.
  */
-public class migrateCheckIndexUtil {
-	 private static Logger logger = LoggerFactory.getLogger(migrateCheckIndexUtil.class);
+public class MigrateCheckIndexUtil {
+	 private static Logger logger = LoggerFactory.getLogger(MigrateCheckIndexUtil.class);
 	/**
 	 * Returns false at the first failed delete, insert or governance write, and checks already
 	 * processed stay written. Any exception also gives false, e.g. an empty result or a
