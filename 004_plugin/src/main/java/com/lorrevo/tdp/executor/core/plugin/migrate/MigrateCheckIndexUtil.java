@@ -29,21 +29,21 @@ public class MigrateCheckIndexUtil {
 		try {
 		for(int i=0;i<migrateCheckIndexList.size();i++) {
 			//先查询原表总量
-			MigrateCheckIndex MigrateCheckIndex = migrateCheckIndexList.get(i);
+			MigrateCheckIndex checkIndex = migrateCheckIndexList.get(i);
 			
 			MigrationtabledataUtilDao utildao = new MigrationtabledataUtilDao(conn);
 			
 			MigrateIndexResultDao migrateIndexResultDao = new MigrateIndexResultDao(conn);
 			
-			List<Map> sourceIndexlist = utildao.selecttablelist(MigrateCheckIndex.getSourceIndexSql());
-			List<Map> targetIndexlist = utildao.selecttablelist(MigrateCheckIndex.getTargetIndexSql());
+			List<Map> sourceIndexlist = utildao.selecttablelist(checkIndex.getSourceIndexSql());
+			List<Map> targetIndexlist = utildao.selecttablelist(checkIndex.getTargetIndexSql());
 			
 			// only the first column of the first row is read
 			Map sourcemap = sourceIndexlist.get(0);
 			int sourcenum = 0;
-			Iterator iterator = sourcemap.keySet().iterator();
-			if(iterator.hasNext()){
-				Object key = iterator.next();
+			Iterator sourceIterator = sourcemap.keySet().iterator();
+			if(sourceIterator.hasNext()){
+				Object key = sourceIterator.next();
 				// A null or non-numeric value makes getInteger return null, and unboxing that null
 				// throws.
 				sourcenum = MapUtils.getInteger(sourcemap, key);
@@ -51,9 +51,9 @@ public class MigrateCheckIndexUtil {
 
 			Map targetmap = targetIndexlist.get(0);
 			int targetnum = 0;
-			Iterator iterator1 = targetmap.keySet().iterator();
-			if(iterator1.hasNext()){
-				Object key = iterator1.next();
+			Iterator targetIterator = targetmap.keySet().iterator();
+			if(targetIterator.hasNext()){
+				Object key = targetIterator.next();
 				targetnum = MapUtils.getInteger(targetmap, key);
 			}
 			
@@ -68,26 +68,26 @@ public class MigrateCheckIndexUtil {
 			
 			//插入复验结果表
 			
-			boolean deltb = migrateIndexResultDao.deleteSql(MigrateCheckIndex);
+			boolean deltb = migrateIndexResultDao.deleteSql(checkIndex);
 			if(!deltb) {
 				return false;
 			}
 			
 			// The earlier result for this check was deleted first, so reruns leave one result row
 			// per check.
-			boolean insertTable = migrateIndexResultDao.addOrUpdateOrDeleteTable(MigrateCheckIndex,sourcenum,targetnum,check_expect_flag);
+			boolean insertTable = migrateIndexResultDao.addOrUpdateOrDeleteTable(checkIndex,sourcenum,targetnum,check_expect_flag);
 			if(!insertTable) {
 				return false;
 			}
 			
 			if(check_expect_flag.equals("N")) {
 				//添加到治理元库  先查询记录是否存在
-				List<Map> governList = migrateIndexResultDao.selectTableList(MigrateCheckIndex);
+				List<Map> governList = migrateIndexResultDao.selectTableList(checkIndex);
 				// A governance entry is added only when none exists, so repeated failures do not
 				// duplicate it.
 				if(governList.size()==0) {
 					//不存在 记录
-					boolean addSucceed = migrateIndexResultDao.addGovernSql(MigrateCheckIndex);
+					boolean addSucceed = migrateIndexResultDao.addGovernSql(checkIndex);
 					if(!addSucceed) {
 						return false;
 					}

@@ -27,10 +27,10 @@ public class MigrateCheckRuleUtil {
 		try {
 		for(int i=0;i<migrateCheckRuleList.size();i++) {
 			//执行sql
-			MigrateCheckRule MigrateCheckIndex = migrateCheckRuleList.get(i);
+			MigrateCheckRule checkRule = migrateCheckRuleList.get(i);
 			
 			MigrateCheckRuleDao migrateCheckRuleDao = new MigrateCheckRuleDao(conn);
-			List<Map> selecttablelist = migrateCheckRuleDao.selectTableList(MigrateCheckIndex);
+			List<Map> selecttablelist = migrateCheckRuleDao.selectTableList(checkRule);
 
 			// only the first column of the first row is read
 			Map map = selecttablelist.get(0);
@@ -44,13 +44,13 @@ public class MigrateCheckRuleUtil {
 			String check_expect_flag = "";
 			// The rule passes when the count is at most the expected value. With expected 0, a
 			// count of 0 is Y and a count of 3 is N.
-			if(resultcount<=MigrateCheckIndex.getCheckExpectValue()) {
+			if(resultcount<=checkRule.getCheckExpectValue()) {
 				check_expect_flag="Y";
 			}else {
 				check_expect_flag="N";
 			}
 			//转译
-			char[] rsqls = MigrateCheckIndex.getCheckRuleSql().toCharArray();
+			char[] rsqls = checkRule.getCheckRuleSql().toCharArray();
 			// Copies the rule SQL with every single quote doubled, e.g. a='x' becomes a=''x''.
 			// Only the stored copy changes; the query already ran with the original text.
 			String rsql = "";
@@ -62,23 +62,23 @@ public class MigrateCheckRuleUtil {
 				}
 			}
 			//插入复验结果表里面
-			boolean deleteTable = migrateCheckRuleDao.delete(MigrateCheckIndex.getCheckRuleId());
+			boolean deleteTable = migrateCheckRuleDao.delete(checkRule.getCheckRuleId());
 			// The old result for this rule id is removed before the new row is inserted.
 			if(!deleteTable) {
 				return false;
 			}
-			boolean insertTable = migrateCheckRuleDao.insertTable(MigrateCheckIndex,rsql,resultcount,check_expect_flag);
+			boolean insertTable = migrateCheckRuleDao.insertTable(checkRule,rsql,resultcount,check_expect_flag);
 			if(!insertTable) {
 				return false;
 			}
 			if(check_expect_flag.equals("N")) {
 				//添加到治理元库  先查询记录是否存在
-				List<Map> gvList = migrateCheckRuleDao.selectGovern(MigrateCheckIndex.getCheckRuleId());
+				List<Map> gvList = migrateCheckRuleDao.selectGovern(checkRule.getCheckRuleId());
 				// A governance entry is added only when none exists for this rule id.
 				if(gvList.size()==0) {
 					//不存在 记录
-					boolean addOrUpdateOrDeleteTable = migrateCheckRuleDao.addOrUpdateOrDeleteTable(MigrateCheckIndex);
-					if(!addOrUpdateOrDeleteTable) {
+					boolean addSucceed = migrateCheckRuleDao.addOrUpdateOrDeleteTable(checkRule);
+					if(!addSucceed) {
 						return false;
 					}
 				}
