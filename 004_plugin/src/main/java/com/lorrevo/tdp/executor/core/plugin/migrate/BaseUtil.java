@@ -10,7 +10,7 @@ import org.apache.commons.collections.BeanMap;
 public class BaseUtil {
 
 	/** The bean's properties by name (commons-collections' BeanMap does the work). */
-	public Map ObjecttoMap(Object object) {
+	public Map objectToMap(Object object) {
 		return new BeanMap(object);
 	}
 }

@@ -17,7 +17,7 @@ public class MigrateCheckIndexPlugin extends AbstractPlugin {
 	@Override
 	public boolean execute() {
 		MigrateCheckIndexUtil migrateCheckIndexUtil = new MigrateCheckIndexUtil();
-		boolean result = migrateCheckIndexUtil.migrateCheckIndexrz(migrateCheckIndexList,this.getPluginConnection());
+		boolean result = migrateCheckIndexUtil.migrateCheckIndex(migrateCheckIndexList,this.getPluginConnection());
 		return result;
 	}
 

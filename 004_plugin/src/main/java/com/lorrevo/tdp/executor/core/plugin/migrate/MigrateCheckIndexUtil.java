@@ -24,7 +24,7 @@ public class MigrateCheckIndexUtil {
 	 * processed stay written. Any exception also gives false, e.g. an empty result or a
 	 * non-numeric first value.
 	 */
-	public boolean migrateCheckIndexrz(List<MigrateCheckIndex> migrateCheckIndexList,Connection conn) {
+	public boolean migrateCheckIndex(List<MigrateCheckIndex> migrateCheckIndexList,Connection conn) {
 		boolean result = true;
 		try {
 		for(int i=0;i<migrateCheckIndexList.size();i++) {

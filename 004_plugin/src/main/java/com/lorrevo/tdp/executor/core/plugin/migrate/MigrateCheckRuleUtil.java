@@ -22,7 +22,7 @@ public class MigrateCheckRuleUtil {
 	 * Returns false at the first failed delete, insert or governance write, and rules already
 	 * processed stay written. Any exception, such as an empty result, also gives false.
 	 */
-	public boolean MigrateCheckRulerrz(List<MigrateCheckRule> migrateCheckRuleList,Connection conn) {
+	public boolean migrateCheckRule(List<MigrateCheckRule> migrateCheckRuleList,Connection conn) {
 		boolean result = true;
 		try {
 		for(int i=0;i<migrateCheckRuleList.size();i++) {

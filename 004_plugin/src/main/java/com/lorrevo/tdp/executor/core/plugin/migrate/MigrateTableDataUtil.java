@@ -48,7 +48,7 @@ public class MigrateTableDataUtil  extends  BaseUtil{
 				
 				// A null mapping rule throws here and fails the whole migration.
 				if(fieldMapping.getFieldMappingRule().equals("R03")) {
-					strList.add(this.ObjecttoMap(fieldMapping));
+					strList.add(this.objectToMap(fieldMapping));
 					sourceFieldCode.append("'" + fieldMapping.getSourceFieldCode() + "',");
 					targetFieldCode.append("'" + fieldMapping.getTargetFieldCode() + "',");
 				}
