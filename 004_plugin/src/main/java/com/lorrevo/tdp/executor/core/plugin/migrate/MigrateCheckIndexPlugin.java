@@ -17,8 +17,7 @@ public class MigrateCheckIndexPlugin extends AbstractPlugin {
 	@Override
 	public boolean execute() {
 		MigrateCheckIndexUtil migrateCheckIndexUtil = new MigrateCheckIndexUtil();
-		boolean result = migrateCheckIndexUtil.migrateCheckIndex(migrateCheckIndexList,this.getPluginConnection());
-		return result;
+		return migrateCheckIndexUtil.migrateCheckIndex(migrateCheckIndexList,this.getPluginConnection());
 	}
 
 	@Override

@@ -17,8 +17,7 @@ public class MigrateCheckRulePlugin extends AbstractPlugin {
 	@Override
 	public boolean execute() {
 		MigrateCheckRuleUtil migrateCheckRuleUtil = new MigrateCheckRuleUtil();
-		boolean result = migrateCheckRuleUtil.migrateCheckRule(migrateCheckRuleList,this.getPluginConnection());
-		return result;
+		return migrateCheckRuleUtil.migrateCheckRule(migrateCheckRuleList,this.getPluginConnection());
 	}
 
 	@Override

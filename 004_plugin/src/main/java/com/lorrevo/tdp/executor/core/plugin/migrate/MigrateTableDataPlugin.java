@@ -54,7 +54,6 @@ public class MigrateTableDataPlugin extends AbstractPlugin  {
 	@Override
 	public boolean execute() {
 		MigrateTableDataUtil migrateTableDataUtil = new MigrateTableDataUtil();
-		boolean reulst = migrateTableDataUtil.datamigration(tableMapping,fieldMappingList,this.getPluginConnection());
-		return reulst;
+		return migrateTableDataUtil.datamigration(tableMapping,fieldMappingList,this.getPluginConnection());
 	}
 }

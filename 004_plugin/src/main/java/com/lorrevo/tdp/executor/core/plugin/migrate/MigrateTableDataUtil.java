@@ -151,8 +151,7 @@ public class MigrateTableDataUtil  extends  BaseUtil{
 			
 			MigrateTableMappingDao migrateTableMappingDao = new MigrateTableMappingDao(conn);
 			// All collected rows are handed over at once and are held in memory until this call.
-			boolean datamigration = migrateTableMappingDao.insertTheTargetDataSQLStatement(tableMapping,ziduan,crvalue,targetlist);
-			result = datamigration;
+			result = migrateTableMappingDao.insertTheTargetDataSQLStatement(tableMapping,ziduan,crvalue,targetlist);
 		} catch (Exception e) {
 			result= false;
 			logger.error("表数据迁移执行出错！",e);
