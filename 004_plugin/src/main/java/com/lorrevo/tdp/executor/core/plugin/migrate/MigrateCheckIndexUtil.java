@@ -75,14 +75,14 @@ public class MigrateCheckIndexUtil {
 			
 			// The earlier result for this check was deleted first, so reruns leave one result row
 			// per check.
-			boolean insertTable = migrateIndexResultDao.addOrUpdateOrDeleteTable(checkIndex,sourcenum,targetnum,check_expect_flag);
+			boolean insertTable = migrateIndexResultDao.insertTable(checkIndex,sourcenum,targetnum,check_expect_flag);
 			if(!insertTable) {
 				return false;
 			}
 			
 			if(check_expect_flag.equals("N")) {
 				//添加到治理元库  先查询记录是否存在
-				List<Map> governList = migrateIndexResultDao.selectTableList(checkIndex);
+				List<Map> governList = migrateIndexResultDao.selectGovern(checkIndex);
 				// A governance entry is added only when none exists, so repeated failures do not
 				// duplicate it.
 				if(governList.size()==0) {

@@ -77,7 +77,7 @@ public class MigrateCheckRuleUtil {
 				// A governance entry is added only when none exists for this rule id.
 				if(gvList.size()==0) {
 					//不存在 记录
-					boolean addSucceed = migrateCheckRuleDao.addOrUpdateOrDeleteTable(checkRule);
+					boolean addSucceed = migrateCheckRuleDao.addGovern(checkRule);
 					if(!addSucceed) {
 						return false;
 					}

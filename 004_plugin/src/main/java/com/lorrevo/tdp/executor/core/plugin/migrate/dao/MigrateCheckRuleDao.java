@@ -50,7 +50,7 @@ public class MigrateCheckRuleDao {
 	}
 
 	/** Adds the governance task of this rule. */
-	public boolean addOrUpdateOrDeleteTable(MigrateCheckRule checkRule) throws SQLException {
+	public boolean addGovern(MigrateCheckRule checkRule) throws SQLException {
 		return dao.addGovern(GOVERN_TYPE, checkRule.getSubsCode(), checkRule.getCheckRuleId());
 	}
 }

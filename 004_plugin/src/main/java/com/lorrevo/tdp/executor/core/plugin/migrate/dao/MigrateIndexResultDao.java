@@ -25,14 +25,14 @@ public class MigrateIndexResultDao {
 		return dao.update("DELETE FROM migrate_index_result WHERE check_index_id = ?", checkIndex.getCheckIndexId());
 	}
 
-	public boolean addOrUpdateOrDeleteTable(MigrateCheckIndex checkIndex, int sourceNum, int targetNum, String checkExpectFlag) throws SQLException {
+	public boolean insertTable(MigrateCheckIndex checkIndex, int sourceNum, int targetNum, String checkExpectFlag) throws SQLException {
 		return dao.update("INSERT INTO migrate_index_result (check_index_id, subs_code, source_index_num, target_index_num,"
 				+ " check_expect_flag, check_time) VALUES (?, ?, ?, ?, ?, ?)", checkIndex.getCheckIndexId(),
 				checkIndex.getSubsCode(), sourceNum, targetNum, checkExpectFlag, CurrentDateUtil.getTodayDateEx2());
 	}
 
 	/** The governance tasks of this check. */
-	public List<Map> selectTableList(MigrateCheckIndex checkIndex) throws SQLException {
+	public List<Map> selectGovern(MigrateCheckIndex checkIndex) throws SQLException {
 		return dao.selectGovern(GOVERN_TYPE, checkIndex.getCheckIndexId());
 	}
 
