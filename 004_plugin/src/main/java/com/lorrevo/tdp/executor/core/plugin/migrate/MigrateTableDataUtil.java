@@ -58,7 +58,7 @@ public class MigrateTableDataUtil  extends  BaseUtil{
 			MigrateDictRelationDao migrateDictRelationDao = new MigrateDictRelationDao(conn);
 			// Relations for every R03 field are looked up in one call, with the codes quoted as in
 			// "('a','b',".
-			drRelatioNList = migrateDictRelationDao.relationWhereString(sourceFieldCode,targetFieldCode);
+			drRelatioNList = migrateDictRelationDao.queryByFieldCodes(sourceFieldCode,targetFieldCode);
 			
 			
 			//2.根据关系表id ，查询出所有映射值
@@ -71,7 +71,7 @@ public class MigrateTableDataUtil  extends  BaseUtil{
 			
 			List<MigrateDictMapping> drmappinglist = new ArrayList<>();
 			MigrateDictMappingDao migrateDictMappingDao = new MigrateDictMappingDao(conn);
-			drmappinglist = migrateDictMappingDao.queryDictionaryTransformRelationalFieldOptionRecordCollection(relationId);
+			drmappinglist = migrateDictMappingDao.queryByRelationIds(relationId);
 			
 			
 			List<Map> targetlist = new ArrayList<>();
@@ -151,7 +151,7 @@ public class MigrateTableDataUtil  extends  BaseUtil{
 			
 			MigrateTableMappingDao migrateTableMappingDao = new MigrateTableMappingDao(conn);
 			// All collected rows are handed over at once and are held in memory until this call.
-			result = migrateTableMappingDao.insertTheTargetDataSQLStatement(tableMapping,ziduan,crvalue,targetlist);
+			result = migrateTableMappingDao.insertTargetData(tableMapping,ziduan,crvalue,targetlist);
 		} catch (Exception e) {
 			result= false;
 			logger.error("表数据迁移执行出错！",e);

@@ -20,7 +20,7 @@ public class MigrateDictMappingDao {
 	 * The option mappings of the quoted relation ids, a list as the util builds it ("('r1','r2',");
 	 * none when the list is empty ("(").
 	 */
-	public List<MigrateDictMapping> queryDictionaryTransformRelationalFieldOptionRecordCollection(StringBuffer relationId) throws SQLException {
+	public List<MigrateDictMapping> queryByRelationIds(StringBuffer relationId) throws SQLException {
 		if (relationId.length() < 2) {
 			return new ArrayList<MigrateDictMapping>();
 		}

@@ -20,7 +20,7 @@ public class MigrateDictRelationDao {
 	 * The relations between the quoted source and target field codes, lists as the util builds
 	 * them ("('a','b',"); none when the lists are empty ("(").
 	 */
-	public List<MigrateDictRelation> relationWhereString(StringBuffer sourceFieldCode, StringBuffer targetFieldCode) throws SQLException {
+	public List<MigrateDictRelation> queryByFieldCodes(StringBuffer sourceFieldCode, StringBuffer targetFieldCode) throws SQLException {
 		if (sourceFieldCode.length() < 2) {
 			return new ArrayList<MigrateDictRelation>();
 		}

@@ -28,7 +28,7 @@ public class MigrateTableMappingDao {
 	 * One batch insert into the target table: columns "(x,y," and placeholders "(?,?," as the
 	 * util builds them; each row's values are bound in its map's order.
 	 */
-	public boolean insertTheTargetDataSQLStatement(MigrateTableMapping tableMapping, StringBuffer columns,
+	public boolean insertTargetData(MigrateTableMapping tableMapping, StringBuffer columns,
 			StringBuffer placeholders, List<Map> rows) throws SQLException {
 		String sql = "INSERT INTO " + tableMapping.getTargetTableCode() + " " + MigrationtabledataUtilDao.closeList(columns)
 				+ " VALUES " + MigrationtabledataUtilDao.closeList(placeholders);
