@@ -54,17 +54,17 @@ public class MigrateTableDataUtil  extends  BaseUtil{
 				}
 			}
 			//1.根据原表字段名目标表字段名，查出 关系表的主键与原表code
-			List<MigrateDictRelation> drRelatioNList = new ArrayList<>();
+			List<MigrateDictRelation> drRelationList = new ArrayList<>();
 			MigrateDictRelationDao migrateDictRelationDao = new MigrateDictRelationDao(conn);
 			// Relations for every R03 field are looked up in one call, with the codes quoted as in
 			// "('a','b',".
-			drRelatioNList = migrateDictRelationDao.queryByFieldCodes(sourceFieldCode,targetFieldCode);
+			drRelationList = migrateDictRelationDao.queryByFieldCodes(sourceFieldCode,targetFieldCode);
 			
 			
 			//2.根据关系表id ，查询出所有映射值
 			StringBuffer relationId = new StringBuffer("(");
-			for(int i =0;i<drRelatioNList.size();i++) {
-				MigrateDictRelation migrateDictRelation = drRelatioNList.get(i);
+			for(int i =0;i<drRelationList.size();i++) {
+				MigrateDictRelation migrateDictRelation = drRelationList.get(i);
 				// Collects every relation id found, in the same quoted, comma-ended form.
 				relationId.append("'"+migrateDictRelation.getRelationId()+"',");
 			}
@@ -105,8 +105,8 @@ public class MigrateTableDataUtil  extends  BaseUtil{
 						//如果为R03，就取数据字典  
 						String key = fieldMap.getSourceFieldCode();
 						String relationid="";
-						for(int r =0;r<drRelatioNList.size();r++) {
-							MigrateDictRelation migrateDictRelation = drRelatioNList.get(r);
+						for(int r =0;r<drRelationList.size();r++) {
+							MigrateDictRelation migrateDictRelation = drRelationList.get(r);
 							//循环找
 							if(fieldMap.getSourceFieldCode().equals(migrateDictRelation.getSourceFieldCode()) 
 									&& fieldMap.getTargetFieldCode().equals(migrateDictRelation.getTargetFieldCode()) 
