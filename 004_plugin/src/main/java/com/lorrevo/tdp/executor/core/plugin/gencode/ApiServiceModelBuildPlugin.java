@@ -318,12 +318,12 @@ public class ApiServiceModelBuildPlugin extends AbstractPlugin {
      * @return
      */
     private static String pathMatchSystem(String path) {
-        String targetSeparetor = File.separator;
-        if (targetSeparetor.equals("\\")) {
+        String targetSeparator = File.separator;
+        if (targetSeparator.equals("\\")) {
             if (path.contains("/")) {
 
             }
-        } else if (targetSeparetor.equals("/")) {
+        } else if (targetSeparator.equals("/")) {
             if (path.contains("\\")) {
                 // The regex "\\\\" matches a single backslash.
                 path = path.replaceAll("\\\\", "/");
