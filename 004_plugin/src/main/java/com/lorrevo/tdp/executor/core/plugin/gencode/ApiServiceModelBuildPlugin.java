@@ -38,7 +38,7 @@ import org.apache.commons.collections.CollectionUtils;
  */
 public class ApiServiceModelBuildPlugin extends AbstractPlugin {
     //应用模型类型
-    private final String CATALOG_TYPE = "A01";
+    private final String CATALOG_TYPE = AppModelInfoConstant.API_MODEL_CATALOG;
     /**
      * These DAOs are created in execute() on the plugin connection, and assemble() uses them, so
      * assemble() only works while execute() holds that connection.
