@@ -16,9 +16,8 @@ public class MigrateCheckIndexPlugin extends AbstractPlugin {
 
 	@Override
 	public boolean execute() {
-		migrateCheckIndexUtil migrateCheckIndexUtil = new migrateCheckIndexUtil();
-		boolean result = migrateCheckIndexUtil.migrateCheckIndexrz(migrateCheckIndexList,this.getPluginConnection());
-		return result;
+		MigrateCheckIndexUtil migrateCheckIndexUtil = new MigrateCheckIndexUtil();
+		return migrateCheckIndexUtil.migrateCheckIndex(migrateCheckIndexList,this.getPluginConnection());
 	}
 
 	@Override

@@ -16,9 +16,8 @@ public class MigrateCheckRulePlugin extends AbstractPlugin {
      
 	@Override
 	public boolean execute() {
-		migrateCheckRuleUtil migrateCheckRuleUtil = new migrateCheckRuleUtil();
-		boolean result = migrateCheckRuleUtil.MigrateCheckRulerrz(migrateCheckRuleList,this.getPluginConnection());
-		return result;
+		MigrateCheckRuleUtil migrateCheckRuleUtil = new MigrateCheckRuleUtil();
+		return migrateCheckRuleUtil.migrateCheckRule(migrateCheckRuleList,this.getPluginConnection());
 	}
 
 	@Override

@@ -53,8 +53,7 @@ public class MigrateTableDataPlugin extends AbstractPlugin  {
 
 	@Override
 	public boolean execute() {
-		migrateTableDataUtil migrateTableDataUtil = new migrateTableDataUtil();
-		boolean reulst = migrateTableDataUtil.datamigration(tableMapping,fieldMappingList,this.getPluginConnection());
-		return reulst;
+		MigrateTableDataUtil migrateTableDataUtil = new MigrateTableDataUtil();
+		return migrateTableDataUtil.datamigration(tableMapping,fieldMappingList,this.getPluginConnection());
 	}
 }

@@ -23,8 +23,8 @@ import org.slf4j.LoggerFactory;
  * Copies rows from a source table or query into the target table. R03 fields are translated
  * through the data dictionary; all other fields are copied as text.
  */
-public class migrateTableDataUtil  extends  BaseUtil{
-	 private static Logger logger = LoggerFactory.getLogger(migrateTableDataUtil.class);
+public class MigrateTableDataUtil  extends  BaseUtil{
+	 private static Logger logger = LoggerFactory.getLogger(MigrateTableDataUtil.class);
 	public boolean datamigration(MigrateTableMapping tableMapping ,List<MigrateFieldMapping> fieldMappingList,Connection conn) {
 		boolean result = true;
 		try {
@@ -48,30 +48,30 @@ public class migrateTableDataUtil  extends  BaseUtil{
 				
 				// A null mapping rule throws here and fails the whole migration.
 				if(fieldMapping.getFieldMappingRule().equals("R03")) {
-					strList.add(this.ObjecttoMap(fieldMapping));
+					strList.add(this.objectToMap(fieldMapping));
 					sourceFieldCode.append("'" + fieldMapping.getSourceFieldCode() + "',");
 					targetFieldCode.append("'" + fieldMapping.getTargetFieldCode() + "',");
 				}
 			}
 			//1.根据原表字段名目标表字段名，查出 关系表的主键与原表code
-			List<MigrateDictRelation> drRelatioNList = new ArrayList<>();
+			List<MigrateDictRelation> drRelationList = new ArrayList<>();
 			MigrateDictRelationDao migrateDictRelationDao = new MigrateDictRelationDao(conn);
 			// Relations for every R03 field are looked up in one call, with the codes quoted as in
 			// "('a','b',".
-			drRelatioNList = migrateDictRelationDao.relationWhereString(sourceFieldCode,targetFieldCode);
+			drRelationList = migrateDictRelationDao.queryByFieldCodes(sourceFieldCode,targetFieldCode);
 			
 			
 			//2.根据关系表id ，查询出所有映射值
 			StringBuffer relationId = new StringBuffer("(");
-			for(int i =0;i<drRelatioNList.size();i++) {
-				MigrateDictRelation migrateDictRelation = drRelatioNList.get(i);
+			for(int i =0;i<drRelationList.size();i++) {
+				MigrateDictRelation migrateDictRelation = drRelationList.get(i);
 				// Collects every relation id found, in the same quoted, comma-ended form.
 				relationId.append("'"+migrateDictRelation.getRelationId()+"',");
 			}
 			
 			List<MigrateDictMapping> drmappinglist = new ArrayList<>();
 			MigrateDictMappingDao migrateDictMappingDao = new MigrateDictMappingDao(conn);
-			drmappinglist = migrateDictMappingDao.queryDictionaryTransformRelationalFieldOptionRecordCollection(relationId);
+			drmappinglist = migrateDictMappingDao.queryByRelationIds(relationId);
 			
 			
 			List<Map> targetlist = new ArrayList<>();
@@ -105,8 +105,8 @@ public class migrateTableDataUtil  extends  BaseUtil{
 						//如果为R03，就取数据字典  
 						String key = fieldMap.getSourceFieldCode();
 						String relationid="";
-						for(int r =0;r<drRelatioNList.size();r++) {
-							MigrateDictRelation migrateDictRelation = drRelatioNList.get(r);
+						for(int r =0;r<drRelationList.size();r++) {
+							MigrateDictRelation migrateDictRelation = drRelationList.get(r);
 							//循环找
 							if(fieldMap.getSourceFieldCode().equals(migrateDictRelation.getSourceFieldCode()) 
 									&& fieldMap.getTargetFieldCode().equals(migrateDictRelation.getTargetFieldCode()) 
@@ -151,8 +151,7 @@ public class migrateTableDataUtil  extends  BaseUtil{
 			
 			MigrateTableMappingDao migrateTableMappingDao = new MigrateTableMappingDao(conn);
 			// All collected rows are handed over at once and are held in memory until this call.
-			boolean datamigration = migrateTableMappingDao.insertTheTargetDataSQLStatement(tableMapping,ziduan,crvalue,targetlist);
-			result = datamigration;
+			result = migrateTableMappingDao.insertTargetData(tableMapping,ziduan,crvalue,targetlist);
 		} catch (Exception e) {
 			result= false;
 			logger.error("表数据迁移执行出错！",e);
