@@ -87,7 +87,7 @@ public class MigrateCheckIndexUtil {
 				// duplicate it.
 				if(governList.size()==0) {
 					//不存在 记录
-					boolean addSucceed = migrateIndexResultDao.addGovernSql(checkIndex);
+					boolean addSucceed = migrateIndexResultDao.addGovern(checkIndex);
 					if(!addSucceed) {
 						return false;
 					}

@@ -36,7 +36,7 @@ public class MigrateIndexResultDao {
 		return dao.selectGovern(GOVERN_TYPE, checkIndex.getCheckIndexId());
 	}
 
-	public boolean addGovernSql(MigrateCheckIndex checkIndex) throws SQLException {
+	public boolean addGovern(MigrateCheckIndex checkIndex) throws SQLException {
 		return dao.addGovern(GOVERN_TYPE, checkIndex.getSubsCode(), checkIndex.getCheckIndexId());
 	}
 }
